@@ -1,0 +1,25 @@
+package com.norsarel.silverpro.restaurant.wrapper;
+
+public class SWIGTYPE_p_std__vectorT_std__shared_ptrT_Ncr__Silver__DonationCampaign_const_t_t {
+  /**
+   * The field is transient so a native address is never written by Java serialization, since it
+   * would mean nothing in another process.
+   */
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_std__vectorT_std__shared_ptrT_Ncr__Silver__DonationCampaign_const_t_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__vectorT_std__shared_ptrT_Ncr__Silver__DonationCampaign_const_t_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__vectorT_std__shared_ptrT_Ncr__Silver__DonationCampaign_const_t_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected static long swigRelease(SWIGTYPE_p_std__vectorT_std__shared_ptrT_Ncr__Silver__DonationCampaign_const_t_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
