@@ -1,0 +1,24 @@
+package com.norsarel.silverpro.restaurant.wrapper;
+
+/**
+ * Opaque handle to a native optional localizable background alert, which this wrapper never frees.
+ */
+public class SWIGTYPE_p_std__optionalT_Ncr__LocalizableBackgroundAlert_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_std__optionalT_Ncr__LocalizableBackgroundAlert_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__optionalT_Ncr__LocalizableBackgroundAlert_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__optionalT_Ncr__LocalizableBackgroundAlert_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected static long swigRelease(SWIGTYPE_p_std__optionalT_Ncr__LocalizableBackgroundAlert_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

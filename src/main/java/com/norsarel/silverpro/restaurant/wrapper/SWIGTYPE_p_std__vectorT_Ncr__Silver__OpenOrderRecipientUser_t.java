@@ -1,0 +1,24 @@
+package com.norsarel.silverpro.restaurant.wrapper;
+
+/**
+ * Opaque handle to a native vector of open order recipient users, which this wrapper never frees.
+ */
+public class SWIGTYPE_p_std__vectorT_Ncr__Silver__OpenOrderRecipientUser_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_std__vectorT_Ncr__Silver__OpenOrderRecipientUser_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__vectorT_Ncr__Silver__OpenOrderRecipientUser_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__vectorT_Ncr__Silver__OpenOrderRecipientUser_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected static long swigRelease(SWIGTYPE_p_std__vectorT_Ncr__Silver__OpenOrderRecipientUser_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
