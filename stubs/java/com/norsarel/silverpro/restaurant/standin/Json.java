@@ -1,8 +1,10 @@
 /*
  * Stand-in for the native core (stubs/): JSON and bytes of the core's objects (standin.md rule 2).
  * toJson/fromJson and Serializable.serialize/deserialize write and read an object's fields, list,
- * map and value as JSON with Gson; serialize's bytes are the UTF-8 of that JSON. It is no part of
- * the library; see Core.
+ * map and value as JSON with Gson; serialize's bytes are the UTF-8 of that JSON. A DrawablePath's
+ * bytes are read and written the same way; with them go the print documents' own makers:
+ * new PrintJob(instructions) takes the vector's instructions, and
+ * UniversalPrinterImage.createFromDrawablePath makes an image that keeps a copy of the path. It is no part of the library; see Core.
  *
  * The form: an object is {"obj": type, "fields": {name: value}, "list": [...], "map": [[k, v]],
  * "value": value}, empty parts left out. Strings, booleans and null are plain JSON, a list is an
@@ -80,6 +82,23 @@ final class Json {
           o.fields.clear(); // not bytes of a path: an empty one
         }
         return o;
+      }
+      case "PrintJob.PrintJob": {
+        if (c.overload != 1) return Call.PASS;
+        // From a vector of shared instructions: the job's instructions, the same objects.
+        Obj instructions = (Obj) c.arg(0);
+        if (instructions == null) throw new NullPointerException("std::vector< std::shared_ptr< UniversalPrinterInstruction > > const & reference is null");
+        Obj job = new Obj(c.type);
+        job.fields.put("instructions", new ArrayList<>(instructions.list));
+        return job;
+      }
+      case "UniversalPrinterImage.createFromDrawablePath": {
+        // An image of the drawing: it keeps a copy of the path, which its bytes and JSON carry.
+        Obj path = (Obj) c.arg(0);
+        if (path == null) throw new NullPointerException("Ncr::DrawablePath const & reference is null");
+        Obj image = new Obj(c.type);
+        image.fields.put("path", Records.copy(path));
+        return image;
       }
       default:
         return Call.PASS;
