@@ -3,8 +3,7 @@
  * its value (Obj.value) and its default (field "default"); new_DebugValueX(state, default) puts it
  * in its state as the state's value and type. get/set work on the value, getAsString gives its
  * string form, setFromString parses it by its kind (a bad string, which the void native cannot
- * report, leaves the value as it was) and resetToDefault restores the default. DebugValues'
- * setValue/resetToDefault(info) reach the debug value of the field info names; DebugModeService
+ * report, leaves the value as it was) and resetToDefault restores the default. DebugModeService
  * keeps its enabled flag. It is no part of the library; see Core.
  */
 package com.norsarel.silverpro.restaurant.standin;
@@ -74,17 +73,6 @@ final class DebugValues {
         case "DebugValueBase.resetToDefault":
           self.value = self.fields.get("default");
           return null;
-        case "DebugValues.setValue":
-        case "DebugValues.resetToDefault": {
-          // The info names the field of its debug value (as DebugValues' accessors name it).
-          Obj info = (Obj) c.arg(0);
-          Object v = info == null ? null : self.fields.get(Records.norm(String.valueOf(info.fields.get("name"))));
-          if (v instanceof Obj && KINDS.containsKey(((Obj) v).type)) {
-            if (c.member.equals("setValue")) setFromString((Obj) v, String.valueOf(info.fields.getOrDefault("value", "")));
-            else ((Obj) v).value = ((Obj) v).fields.get("default");
-          }
-          return null;
-        }
         case "DebugModeService.enableDebugMode":
           self.fields.put("enabled", c.arg(1));
           return null;
