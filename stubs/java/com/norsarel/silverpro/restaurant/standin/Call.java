@@ -37,6 +37,7 @@ public final class Call {
   public final List<Object> params = new ArrayList<>();
   /** The proxy objects of the handle pairs in params, at the same positions (null for plain values). */
   public final List<Object> proxies = new ArrayList<>();
+  private final List<Boolean> pairs = new ArrayList<>();
 
   Call(Native nat, Object[] args) {
     this.nat = nat;
@@ -68,10 +69,12 @@ public final class Call {
       if (nat.pair[i]) {
         params.add(Core.obj((Long) args[i]));
         proxies.add(args[i + 1]);
+        pairs.add(true);
         i++;
       } else {
         params.add(args[i]);
         proxies.add(null);
+        pairs.add(false);
       }
     }
   }
@@ -79,6 +82,11 @@ public final class Call {
   /** Argument i after self (an Obj for a handle pair). */
   public Object arg(int i) {
     return params.get(i);
+  }
+
+  /** True where argument i came as a handle and proxy pair (an Obj, or null for handle 0). */
+  public boolean isPair(int i) {
+    return pairs.get(i);
   }
 
   public Class<?> nativeReturn() {

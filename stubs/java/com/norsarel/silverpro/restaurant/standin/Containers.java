@@ -1,17 +1,15 @@
 /*
  * Stand-in for the native core (stubs/): containers (rule 3 of shared/standin.md). Every …Vector
  * keeps a real list in Obj.list (std::vector semantics as SWIG binds them), MapIntString and
- * MapStringEntity a real map in Obj.map, CalculationIssueSet a sorted list. It is no part of the
- * library; see Core.
+ * MapStringEntity a real map in Obj.map. It is no part of the library; see Core.
  */
 package com.norsarel.silverpro.restaurant.standin;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-/** Vectors, maps and the one set of the wrapper. */
+/** Vectors and maps. */
 public final class Containers {
   private Containers() {
   }
@@ -21,7 +19,6 @@ public final class Containers {
     if (t == null || c.kind != Call.Kind.NEW && c.kind != Call.Kind.INSTANCE) return Call.PASS;
     if (t.endsWith("Vector")) return vector(c);
     if (t.equals("MapIntString") || t.equals("MapStringEntity")) return map(c);
-    if (t.equals("CalculationIssueSet") || t.equals("CalculationIssueSet_Iterator")) return set(c);
     return Call.PASS;
   }
 
@@ -37,7 +34,7 @@ public final class Containers {
     if (c.kind == Call.Kind.NEW) {
       Obj v = new Obj(c.type);
       if (c.params.isEmpty()) return v;
-      if (isPair(c, 0)) {
+      if (c.isPair(0)) {
         Obj from = source(c);
         for (Object e : from.list) v.list.add(in(ptr, e));
         return v;
@@ -116,7 +113,7 @@ public final class Containers {
   private static Object element(Call c, int i, boolean ptr) {
     Object e = c.params.get(i);
     if (e != null || ptr) return e;
-    if (isPair(c, i)) throw new NullPointerException(c.type + " element const & reference is null");
+    if (c.isPair(i)) throw new NullPointerException(c.type + " element const & reference is null");
     throw new NullPointerException(c.nat.method.getParameterTypes()[c.nat.method.getParameterCount() - 1] == String.class ? "null string" : "null value");
   }
 
@@ -179,7 +176,7 @@ public final class Containers {
         case "set": {
           Object k = key(c);
           Object v = c.params.get(1);
-          if (v == null) throw new NullPointerException(isPair(c, 1) ? "UIModifierService::Entity const & reference is null" : "null string");
+          if (v == null) throw new NullPointerException(c.isPair(1) ? "UIModifierService::Entity const & reference is null" : "null string");
           m.put(k, in(false, v));
           return null;
         }
@@ -201,73 +198,7 @@ public final class Containers {
     return k;
   }
 
-  // CalculationIssueSet: a sorted set of enum values, walked by iterators {list, position}.
-
-  private static Object set(Call c) {
-    if (c.kind == Call.Kind.NEW) {
-      Obj s = new Obj(c.type);
-      if (!c.params.isEmpty()) s.list.addAll(source(c).list);
-      return s;
-    }
-    Obj self = c.self;
-    List<Object> l = self.list;
-    synchronized (l) {
-      switch (c.member) {
-        case "isEmpty":
-          return l.isEmpty();
-        case "clear":
-          l.clear();
-          return null;
-        case "sizeImpl":
-          return l.size();
-        case "containsImpl":
-          return l.contains(c.params.get(0));
-        case "addImpl": {
-          @SuppressWarnings({"unchecked", "rawtypes"})
-          int i = Collections.binarySearch((List) l, c.params.get(0));
-          if (i >= 0) return false;
-          l.add(-i - 1, c.params.get(0));
-          return true;
-        }
-        case "removeImpl":
-          return l.remove(c.params.get(0));
-        case "begin":
-        case "end": {
-          Obj it = new Obj(c.type + "_Iterator");
-          it.list = l;
-          it.value = c.member.equals("begin") ? 0 : l.size();
-          return it;
-        }
-        case "hasNextImpl":
-          return (Integer) ((Obj) c.params.get(0)).value < l.size();
-        case "incrementUnchecked":
-          self.value = (Integer) self.value + 1;
-          return null;
-        case "derefUnchecked":
-          return l.get((Integer) self.value);
-        case "isNot": {
-          Obj o = (Obj) c.params.get(0);
-          return o == null || o.list != l || !o.value.equals(self.value);
-        }
-        default:
-          return Call.PASS;
-      }
-    }
-  }
-
   // Arguments.
-
-  /** True where param i is a handle and proxy pair (an Obj, or null for handle 0). */
-  private static boolean isPair(Call c, int i) {
-    Class<?>[] p = c.nat.method.getParameterTypes();
-    int j = c.kind == Call.Kind.INSTANCE ? 2 : 0;
-    for (int k = 0; j < p.length; k++) {
-      boolean pair = j + 1 < p.length && p[j] == long.class && Core.isProxy(p[j + 1]);
-      if (k == i) return pair;
-      j += pair ? 2 : 1;
-    }
-    return false;
-  }
 
   /** The container argument of a copy constructor or addAll; null is refused as SWIG refuses it. */
   private static Obj source(Call c) {

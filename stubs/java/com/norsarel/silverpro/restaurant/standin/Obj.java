@@ -13,7 +13,7 @@ import java.util.Map;
 public final class Obj {
   /** The class as the natives spell it: "Ticket", "DrawablePath_Point", "StringVector". */
   public String type;
-  /** Record fields by normalized name (see Records.field): String, boxed numbers, Obj, lists. */
+  /** Record fields by normalized name (see Records.norm): String, boxed numbers, Obj, lists. */
   public final Map<String, Object> fields = new LinkedHashMap<>();
   /** The elements of a vector (Obj, String, boxed numbers, BigInteger). */
   public List<Object> list = new ArrayList<>();

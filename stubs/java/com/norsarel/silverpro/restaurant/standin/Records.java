@@ -46,18 +46,6 @@ public final class Records {
 
   // Names.
 
-  /** The field key of any accessor form: getLineItems, line_items_size, clear_line_items … give "lineitems". */
-  public static String field(String member) {
-    return norm(split(member)[1]);
-  }
-
-  /** As field(member), but getXSize of a scalar field XSize (no repeated X in that class) keeps "xsize". */
-  public static String field(String type, String member) {
-    String[] s = split(member);
-    if (s[0].equals("getSize") && !has(type, norm(s[1]), "get", "clear_", "clear", "")) return norm(s[1] + "Size");
-    return norm(s[1]);
-  }
-
   static String norm(String s) {
     return s.replace("_", "").toLowerCase(Locale.ROOT);
   }
