@@ -100,12 +100,12 @@ protected void finalize() {
   }
 
   /**
-   * A zero handle becomes null. The returned vector is marked owning, so deleting it frees the
-   * handle the native getter returned.
+   * A zero handle becomes null. The returned vector is marked non-owning, since the handle the
+   * native getter returned belongs to this record.
    */
   public LoyaltyExtensionDataElementVector getExtensionData() {
     long cPtr = BaritoneCoreWrapperJNI.LoyaltyFinalizeMember_extensionData_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new LoyaltyExtensionDataElementVector(cPtr, true);
+    return (cPtr == 0) ? null : new LoyaltyExtensionDataElementVector(cPtr, false);
   }
 
   public void setNoMemberBarcodeData(String value) {
