@@ -89,7 +89,7 @@ public class LoyaltyProcessResult {
 	  public LoyaltyProcessResultMemberInfo getMember()
 	  {
 	    long cPtr = BaritoneCoreWrapperJNI.LoyaltyProcessResult_member_get(swigCPtr, this);
-	    return (cPtr == 0) ? null : new LoyaltyProcessResultMemberInfo(cPtr, true);
+	    return (cPtr == 0) ? null : new LoyaltyProcessResultMemberInfo(cPtr, false);
 	  }
 	  
 	  public LoyaltyProcessResult()
