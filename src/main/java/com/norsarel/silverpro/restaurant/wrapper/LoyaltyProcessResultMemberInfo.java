@@ -64,7 +64,7 @@ public class LoyaltyProcessResultMemberInfo {
 	  public LoyaltyExtensionDataElementVector getExtensionData()
 	  {
 	    long cPtr = BaritoneCoreWrapperJNI.LoyaltyProcessResultMemberInfo_extensionData_get(swigCPtr, this);
-	    return (cPtr == 0) ? null : new LoyaltyExtensionDataElementVector(cPtr, true);
+	    return (cPtr == 0) ? null : new LoyaltyExtensionDataElementVector(cPtr, false);
 	  }
 	  
 	}
