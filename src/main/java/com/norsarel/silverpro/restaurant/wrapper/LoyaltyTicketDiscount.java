@@ -116,7 +116,7 @@ public class LoyaltyTicketDiscount {
 
   public LoyaltyPromotionDiscountedItemVector getAppliesTo() {
     long cPtr = BaritoneCoreWrapperJNI.LoyaltyTicketDiscount_appliesTo_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new LoyaltyPromotionDiscountedItemVector(cPtr, true);
+    return (cPtr == 0) ? null : new LoyaltyPromotionDiscountedItemVector(cPtr, false);
   }
 
 }
