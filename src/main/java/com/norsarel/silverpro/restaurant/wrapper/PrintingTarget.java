@@ -36,13 +36,13 @@ public class PrintingTarget {
   }
 
   /**
-   * Built once when the class loads. getNone wraps a new native result on every call, so each
-   * caller owns its own handle.
+   * Built once when the class loads. getNone wraps the shared native object on every call, so no
+   * caller owns it.
    */
   public static final PrintingTarget NONE = getNone();
 
   public static PrintingTarget getNone() {
-    return new PrintingTarget(BaritoneCoreWrapperJNI.PrintingTarget_none_get(), true);
+    return new PrintingTarget(BaritoneCoreWrapperJNI.PrintingTarget_none_get(), false);
   }
 
   public PrintingTarget() {
