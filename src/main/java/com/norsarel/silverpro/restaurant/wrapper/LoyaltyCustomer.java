@@ -91,12 +91,12 @@ public class LoyaltyCustomer {
   }
 
   /**
-   * The returned wrapper owns its native object, with ownership true. delete() or finalize on it
-   * frees that object, unlike the non-owning getters of LocalizedString.
+   * The returned wrapper does not own the vector, which stays with this customer; delete() or
+   * finalize on it never frees it.
    */
   public LoyaltyExtensionDataElementVector getExtensionData() {
     long cPtr = BaritoneCoreWrapperJNI.LoyaltyCustomer_extensionData_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new LoyaltyExtensionDataElementVector(cPtr, true);
+    return (cPtr == 0) ? null : new LoyaltyExtensionDataElementVector(cPtr, false);
   }
 
   public void setPointsBalanceMessage(String value) {
@@ -112,11 +112,11 @@ public class LoyaltyCustomer {
   }
 
   /**
-   * Also returned with ownership true, so the caller's wrapper frees the native vector.
+   * Also returned non-owning, so the caller's wrapper never frees the native vector.
    */
   public LoyaltyCustomerPointsBalanceVector getPointsBalances() {
     long cPtr = BaritoneCoreWrapperJNI.LoyaltyCustomer_pointsBalances_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new LoyaltyCustomerPointsBalanceVector(cPtr, true);
+    return (cPtr == 0) ? null : new LoyaltyCustomerPointsBalanceVector(cPtr, false);
   }
 
   public void setMemberType(String value) {

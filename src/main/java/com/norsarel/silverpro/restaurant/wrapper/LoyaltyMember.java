@@ -63,8 +63,8 @@ public class LoyaltyMember {
 
   public LoyaltyExtensionDataElementVector getExtensionData() {
     long cPtr = BaritoneCoreWrapperJNI.LoyaltyMember_extensionData_get(swigCPtr, this);
-    // Each call wraps the pointer in a new handle that owns it.
-    return (cPtr == 0) ? null : new LoyaltyExtensionDataElementVector(cPtr, true);
+    // Each call wraps the pointer in a new handle that does not own it.
+    return (cPtr == 0) ? null : new LoyaltyExtensionDataElementVector(cPtr, false);
   }
 
   public LoyaltyMember() {
