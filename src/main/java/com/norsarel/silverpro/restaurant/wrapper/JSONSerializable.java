@@ -37,6 +37,14 @@ public class JSONSerializable {
     }
   }
 
+  /**
+   * Subclasses compare natively through equals, which no hash can follow, so all instances of one
+   * class share a hash code, keeping it consistent with equals.
+   */
+  @Override public int hashCode() {
+    return getClass().hashCode();
+  }
+
   public void toJson(String json, boolean pretty) {
     BaritoneCoreWrapperJNI.JSONSerializable_toJson__SWIG_0(swigCPtr, this, json, pretty);
   }

@@ -35,6 +35,14 @@ public class Serializable {
     }
   }
 
+  /**
+   * Subclasses compare natively through equals, which no hash can follow, so all instances of one
+   * class share a hash code, keeping it consistent with equals.
+   */
+  @Override public int hashCode() {
+    return getClass().hashCode();
+  }
+
   public void serialize(byte[] data) {
     BaritoneCoreWrapperJNI.Serializable_serialize__SWIG_0(swigCPtr, this, data);
   }
