@@ -65,4 +65,17 @@ public class OwnershipTest {
     repository.delete();
     for (long h : repositoryHandles) free(h);
   }
+
+  @Test
+  public void sharedAndMemberObjectsAreLentNeverFreed() {
+    PrintingTarget none = PrintingTarget.getNone();
+    long noneHandle = PrintingTarget.getCPtr(none);
+    none.delete();
+    free(noneHandle);
+
+    LoyaltyProcessResultMemberInfo member = new LoyaltyProcessResult().getMember();
+    long memberHandle = LoyaltyProcessResultMemberInfo.getCPtr(member);
+    member.delete();
+    free(memberHandle);
+  }
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 
 /** Job 7: domain records, and the equality rule they rest on. */
@@ -59,7 +62,7 @@ public class RecordsTest {
   }
 
   @Test
-  public void equalsNeedsTheSameClass() {
+  public void equalsNeedsTheSameClassAndEqualRecordsHashAlike() {
     Ticket ticket = new Ticket();
     ticket.setTicketNumber("T-1");
     TicketBase base = new TicketBase(ticket);
@@ -68,5 +71,9 @@ public class RecordsTest {
     assertFalse(base.equals(ticket));
     assertFalse(ticket.equals(null));
     assertFalse(ticket.equals("T-1"));
+
+    Set<Object> records = new HashSet<>(List.of(ticket, new AppliedDiscount()));
+    assertTrue(records.contains(new Ticket(ticket)));
+    assertTrue(records.contains(new AppliedDiscount()));
   }
 }
