@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native core (stubs/): containers (rule 3 of shared/standin.md). Every …Vector
+ * Stand-in for the native core (stubs/): containers. Every …Vector
  * keeps a real list in Obj.list (std::vector semantics as SWIG binds them), MapIntString and
  * MapStringEntity a real map in Obj.map. It is no part of the library; see Core.
  */

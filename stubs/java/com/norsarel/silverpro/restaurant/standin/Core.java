@@ -2,7 +2,7 @@
  * Stand-in for the native core BaritoneCore (stubs/). The real core is a whole point-of-sale
  * engine and is not here. stubs/baritone_core_standin.c registers a libffi closure for every
  * native of BaritoneCoreWrapperJNI; each one boxes its arguments into Core.call, which answers by
- * the native's name (see shared/standin.md): handles, records, containers, values, directors and
+ * the native's name: handles, records, containers, values, directors and
  * services work for real, and the engine's business operations answer blank defaults. It is no
  * part of the library: it is built for the tests and the example only.
  */
@@ -105,7 +105,7 @@ public final class Core {
     Directors::handle, Values::handle, Json::handle, DebugValues::handle, Services::handle, Containers::handle, Records::handle
   };
 
-  /** The default answer of the calling proxy method's own return type (rule 8). */
+  /** The default answer of the calling proxy method's own return type. */
   public static Object blank(Call c) {
     Class<?> r = c.nativeReturn();
     if (r == void.class) return null;
@@ -144,7 +144,7 @@ public final class Core {
     return o;
   }
 
-  // Handles (rule 1).
+  // Handles.
 
   /** A fresh handle to obj, or 0 for null. */
   public static long handle(Obj obj) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native core (stubs/): directors and callbacks (rule 6 of shared/standin.md).
+ * Stand-in for the native core (stubs/): directors and callbacks.
  * A Java subclass of a director class connects through X_director_connect; a native call that
  * reaches its object calls the matching SwigDirector_ trampoline of BaritoneCoreWrapperJNI, as a
  * C++ virtual call would. An operation handed a callback or handler calls it once, at once. It is

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native core (stubs/): JSON and bytes of the core's objects (standin.md rule 2).
+ * Stand-in for the native core (stubs/): JSON and bytes of the core's objects.
  * toJson/fromJson and Serializable.serialize/deserialize write and read an object's fields, list,
  * map and value as JSON with Gson; serialize's bytes are the UTF-8 of that JSON. A DrawablePath's
  * bytes are read and written the same way; with them go the print documents' own makers:
@@ -42,7 +42,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
 
-/** Rule 2's JSON and bytes. */
+/** JSON and bytes of the core's objects. */
 final class Json {
   private Json() {
   }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native core (stubs/): records (rule 2 of shared/standin.md). The …Base classes,
+ * Stand-in for the native core (stubs/): records. The …Base classes,
  * their subclasses and plain structs keep one field per name in Obj.fields, whatever the accessor
  * form; copy constructors copy deeply and isEqual compares fields. It is no part of the library;
  * see Core.

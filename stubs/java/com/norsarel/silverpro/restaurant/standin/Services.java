@@ -1,6 +1,5 @@
 /*
- * Stand-in for the native core (stubs/): services and the NativeManager (rules 5 and 7 of
- * shared/standin.md). The locators keep one object per service, the component manager's and the
+ * Stand-in for the native core (stubs/): services and the NativeManager. The locators keep one object per service, the component manager's and the
  * manager's replace calls put the app's object in its place, and the NativeManager keeps its
  * state, log level and callback, which its init and every message sent reach. It is no part of
  * the library; see Core.

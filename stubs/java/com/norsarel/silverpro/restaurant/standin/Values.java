@@ -1,6 +1,6 @@
 /*
- * Stand-in for the native core (stubs/): the value types, worked for real with the JDK
- * (standin.md rule 4). Money on BigDecimal, Timestamp, Timespan, DateTime, LocalDateTime and Date
+ * Stand-in for the native core (stubs/): the value types, worked for real with the JDK.
+ * Money on BigDecimal, Timestamp, Timespan, DateTime, LocalDateTime and Date
  * on java.time, the fromEnum/toEnum conversions and the enum constants read from natives, and
  * localization text with its parameters. It is no part of the library; see Core.
  */
@@ -42,7 +42,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-/** Rule 4: Money, times and dates, enum conversions and localization. */
+/** Money, times and dates, enum conversions and localization. */
 final class Values {
   private Values() {
   }

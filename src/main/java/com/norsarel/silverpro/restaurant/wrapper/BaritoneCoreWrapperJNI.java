@@ -3166,7 +3166,7 @@ public class BaritoneCoreWrapperJNI {
     public final static native boolean DimensionValueBase_hasTareWeight(long jarg1, DimensionValueBase jarg1_);
     public final static native void DimensionValueBase_clearTareWeight(long jarg1, DimensionValueBase jarg1_);
     /**
-     * Tare weight travels as a Java float, the only floating-point field in this file.
+     * Tare weight travels as a Java float, the only floating-point field of DimensionValueBase.
      */
     public final static native float DimensionValueBase_getTareWeight(long jarg1, DimensionValueBase jarg1_);
     public final static native void DimensionValueBase_setTareWeight(long jarg1, DimensionValueBase jarg1_, float jarg2);
@@ -5552,8 +5552,7 @@ public class BaritoneCoreWrapperJNI {
    */
   /*
    * Native JNI bridge methods for the applied modifier, business date, extension data,
-   * loyalty points and contact types; the remaining members of the class are declared
-   * elsewhere.
+   * loyalty points and contact types.
    */
   /**
    * The returned long is a native address for the linked data, not a count or flag. The
@@ -9104,8 +9103,6 @@ public class BaritoneCoreWrapperJNI {
    * Every Payment entry point pairs the native address (jarg1) with the Payment wrapper (jarg1_).
    * In the usual JNI-wrapper style, passing the wrapper keeps that Java object reachable for the
    * length of the native call, so the address cannot be released by a finalizer partway through.
-   * This class has no Payment constructor, so Payment addresses reach these methods from outside
-   * it.
    */
   public final static native void Payment_setLockedPaycode(long jarg1, Payment jarg1_, boolean jarg2);
 
@@ -25943,10 +25940,9 @@ public class BaritoneCoreWrapperJNI {
    * behind a handle, and delete calls take a handle alone. No Java state is held here, so any shared
    * state lives on the native side.
    */
-  // This file shows part 57 of 65 of the BaritoneCoreWrapperJNI class. This part holds the
-  // native JNI entry points for the locale, data upload, printer, survey, discount, scoreboard,
+  // Native JNI entry points for the locale, data upload, printer, survey, discount, scoreboard,
   // event, date/time, audit log, variation and preference services, along with their result
-  // and report accessors. The other parts of the class hold the remaining members.
+  // and report accessors.
 
   /**
    * The leading long is the service's native handle and the LocaleService argument is its proxy.
@@ -27748,10 +27744,10 @@ public class BaritoneCoreWrapperJNI {
    * context. The vector functions give native containers the operations of a java.util list.
    */
   /**
-   * Excerpt of the JNI binding class. This part declares native entry points for
+   * Native entry points for
    * transfer, cash drawer, modifier, currency rounding, debug mode, payment, labor,
    * Monetra, receipt formatting, loyalty, tip adjustment, rush order, refire and
-   * vector wrapper functions. The other parts of the class declare the rest.
+   * vector wrapper functions.
    */
   /**
    * Each object argument arrives as a pair: the long is the native address C++ actually receives,

@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 6: each callback and handler is called back once by the operation it is handed to.
+ * Each callback and handler is called back once by the operation it is handed to.
  * CallbackWithLineItem, ShiftCheckoutHandler and UploadResult are handed to no operation of the wrapper.
  */
 public class CallbacksTest {

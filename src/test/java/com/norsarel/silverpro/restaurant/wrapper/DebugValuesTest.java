@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 14: debug values as the debug UI reads and sets them, through their text. */
+/** Debug values as the debug UI reads and sets them, through their text. */
 public class DebugValuesTest {
   static {
     AppStart.load();

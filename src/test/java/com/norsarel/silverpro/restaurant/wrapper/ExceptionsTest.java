@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 16: the core's errors carry their message, description and details. */
+/** The core's errors carry their message, description and details. */
 public class ExceptionsTest {
   static {
     AppStart.load();

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs 1 and 2: the NativeManager's life cycle, log level and messages, as the app starts the core. */
+/** The NativeManager's life cycle, log level and messages, as the app starts the core. */
 public class ManagerTest {
   static {
     AppStart.load();
@@ -48,15 +48,15 @@ public class ManagerTest {
     manager.setLogLevel(2);
     assertEquals(2, manager.getLogLevel());
 
-    manager.sendMessage("job1", 0, "before start");
+    manager.sendMessage("status", 0, "before start");
     manager.start();
     manager.suspend();
     manager.resume();
     manager.refreshActivities();
-    manager.sendMessage("job1", 1, "running");
+    manager.sendMessage("status", 1, "running");
     manager.stop();
-    manager.sendMessage("job1", 2, "after stop");
-    assertEquals(List.of("job1 #1: running"), app.messages);
+    manager.sendMessage("status", 2, "after stop");
+    assertEquals(List.of("status #1: running"), app.messages);
 
     NativeManager hosted = new NativeManager("node-2", "host-node-uuid", DIR, DIR, DIR);
     hosted.setLogLevel(5);

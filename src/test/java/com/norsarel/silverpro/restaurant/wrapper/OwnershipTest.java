@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 /**
- * Job 15: who frees a native object. The core refuses to free a handle twice (IllegalStateException),
+ * Who frees a native object. The core refuses to free a handle twice (IllegalStateException),
  * so an owning proxy's delete over a handle tells whether it was still alive.
  */
 public class OwnershipTest {

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Job 13: print documents and their bytes. */
+/** Print documents and their bytes. */
 public class PrintTest {
   static {
     AppStart.load();

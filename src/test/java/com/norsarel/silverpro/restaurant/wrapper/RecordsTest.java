@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 
-/** Job 7: domain records, and the equality rule they rest on. */
+/** Domain records, and the equality rule they rest on. */
 public class RecordsTest {
   static {
     AppStart.load();

@@ -14,7 +14,7 @@ import java.util.Comparator;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs 3 to 5: the core's services, the app's configuration and repositories, the app's platform services. */
+/** The core's services, the app's configuration and repositories, the app's platform services. */
 public class ServicesTest {
   static {
     AppStart.load();

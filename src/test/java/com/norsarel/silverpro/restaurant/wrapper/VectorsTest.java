@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import org.junit.Test;
 
-/** Job 8: native lists as Java lists, and the rules of AbstractVector they rest on. */
+/** Native lists as Java lists, and the rules of AbstractVector they rest on. */
 public class VectorsTest {
   static {
     AppStart.load();
