@@ -54,8 +54,7 @@ public class Contact extends ContactBase {
     if (getClass() != other.getClass()) {
       return false;
     }
-    Contact otherObject = (Contact)other;
-    return isEqual(otherObject);
+    return isEqual((Contact) other);
   }
 
   public Contact() {

@@ -65,8 +65,7 @@ public class CurrencyFormatBase extends JSONSerializable {
     if (getClass() != other.getClass()) {
       return false;
     }
-    CurrencyFormatBase cb = (CurrencyFormatBase) other;
-    return isEqual(cb);
+    return isEqual((CurrencyFormatBase) other);
   }
 
   public CurrencyFormatBase() {

@@ -46,9 +46,8 @@ public  class Customer extends CustomerBase {
     // with the same data.
     if (getClass() != obj.getClass())
       return false;
-    final Customer other = (Customer) obj;
     // The cast picks the Customer overload of isEqual, not the CustomerBase one.
-    return isEqual(other);
+    return isEqual((Customer) obj);
   }
 
   public Customer() {

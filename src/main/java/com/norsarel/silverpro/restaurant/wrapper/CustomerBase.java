@@ -54,8 +54,7 @@ public  class CustomerBase extends JSONSerializable {
     // Requires the exact same class, so a subclass instance is never equal to a CustomerBase.
     if (getClass() != obj.getClass())
       return false;
-    final CustomerBase other = (CustomerBase) obj;
-    return isEqual(other);
+    return isEqual((CustomerBase) obj);
   }
 
   public CustomerBase() {

@@ -48,9 +48,8 @@ public  class CustomerLoyaltyReward extends CustomerLoyaltyRewardBase {
     // Exact class match: a reward never equals a CustomerLoyaltyRewardBase holding the same data.
     if (getClass() != obj.getClass())
       return false;
-    final CustomerLoyaltyReward other = (CustomerLoyaltyReward) obj;
     // The cast selects the CustomerLoyaltyReward overload of isEqual.
-    return isEqual(other);
+    return isEqual((CustomerLoyaltyReward) obj);
   }
 
   public CustomerLoyaltyReward() {

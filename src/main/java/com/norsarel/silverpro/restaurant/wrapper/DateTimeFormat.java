@@ -52,8 +52,7 @@ package com.norsarel.silverpro.restaurant.wrapper;
           return false;
         if (getClass() != other.getClass())
           return false;
-        DateTimeFormat o = (DateTimeFormat)other;
-        return isEqual(o);
+        return isEqual((DateTimeFormat) other);
       }
 
     

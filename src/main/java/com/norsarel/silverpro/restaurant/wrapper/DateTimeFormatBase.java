@@ -60,8 +60,7 @@ public class DateTimeFormatBase extends JSONSerializable {
     // DateTimeFormatBase even if its native fields match. The field comparison itself happens
     // natively in isEqual.
     if (getClass() != o.getClass()) return false;
-    DateTimeFormatBase other = (DateTimeFormatBase) o;
-    return isEqual(other);
+    return isEqual((DateTimeFormatBase) o);
   }
 
 	@SuppressWarnings("deprecation")

@@ -47,8 +47,7 @@ public class Dimension extends DimensionBase {
     if (getClass() != other.getClass()) { return false; }
     else
     {
-      Dimension rhs = (Dimension)other;
-      return (this.isEqual(rhs));
+      return isEqual((Dimension) other);
     }
   }
 

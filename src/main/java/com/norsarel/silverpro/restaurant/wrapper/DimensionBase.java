@@ -59,8 +59,7 @@ public class DimensionBase extends JSONSerializable {
     if (getClass() != other.getClass()) { return false; }
     else
     {
-      DimensionBase rhs = (DimensionBase)other;
-      return (this.isEqual(rhs));
+      return isEqual((DimensionBase) other);
     }
   }
 

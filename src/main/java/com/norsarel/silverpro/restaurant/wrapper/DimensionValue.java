@@ -53,8 +53,7 @@ public class DimensionValue extends DimensionValueBase {
     if (getClass() != other.getClass()) { return false; }
     else
     {
-      DimensionValue rhs = (DimensionValue)other;
-      return (this.isEqual(rhs));
+      return isEqual((DimensionValue) other);
     }
   }
 

@@ -65,8 +65,7 @@ public class EventBase extends JSONSerializable {
 			return false;
 		if (getClass() != otherObj.getClass())
 		    return false;
-		EventBase other = (EventBase) otherObj;
-		return this.isEqual(other);
+		return isEqual((EventBase) otherObj);
 	}
 
 	public EventBase() {

@@ -47,8 +47,7 @@ public class ExtensionData extends ExtensionDataBase {
 			return false;
 		if (getClass() != otherObj.getClass())
 		    return false;
-		ExtensionData other = (ExtensionData) otherObj;
-		return this.isEqual(other);
+		return isEqual((ExtensionData) otherObj);
 	}
 
 	/**

@@ -51,8 +51,7 @@ public class ExtensionDataBase extends JSONSerializable {
 			return false;
 		if (getClass() != otherObj.getClass())
 		    return false;
-		ExtensionDataBase other = (ExtensionDataBase) otherObj;
-		return this.isEqual(other);
+		return isEqual((ExtensionDataBase) otherObj);
 	}
 
 	public ExtensionDataBase() {

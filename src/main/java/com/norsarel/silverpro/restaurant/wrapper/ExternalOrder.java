@@ -59,8 +59,7 @@ public class ExternalOrder extends ExternalOrderBase {
     // The exact class must match, so an ExternalOrder never equals a plain ExternalOrderBase.
     if (getClass() != that.getClass())
       return false;
-    ExternalOrder other = (ExternalOrder) that;
-    return isEqual(other);
+    return isEqual((ExternalOrder) that);
   }
 
   public boolean isEqual(ExternalOrder other) {

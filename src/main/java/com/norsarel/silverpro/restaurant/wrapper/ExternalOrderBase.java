@@ -50,8 +50,7 @@ public class ExternalOrderBase extends JSONSerializable {
     // instance.
     if (getClass() != that.getClass())
       return false;
-    ExternalOrderBase other = (ExternalOrderBase) that;
-    return isEqual(other);
+    return isEqual((ExternalOrderBase) that);
   }
 
   public ExternalOrderBase() {

@@ -51,8 +51,7 @@ public class FinancialShift extends FinancialShiftBase {
     // equal.
     if (getClass() != that.getClass())
       return false;
-    FinancialShift other = (FinancialShift) that;
-    return isEqual(other);
+    return isEqual((FinancialShift) that);
   }
 
   public FinancialShift() {

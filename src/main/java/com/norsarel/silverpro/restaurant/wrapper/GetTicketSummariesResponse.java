@@ -57,8 +57,7 @@ public class GetTicketSummariesResponse extends JSONSerializable {
     // Requires an exact class match, so a subclass instance never equals a plain response even
     // when its fields match. The field comparison itself is done natively.
     if (getClass() != obj.getClass()) return false;
-    GetTicketSummariesResponse other = (GetTicketSummariesResponse) obj;
-    return isEqual(other);
+    return isEqual((GetTicketSummariesResponse) obj);
   }
 
 

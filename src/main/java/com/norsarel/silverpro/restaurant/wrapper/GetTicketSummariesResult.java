@@ -49,8 +49,7 @@ public class GetTicketSummariesResult extends JSONSerializable {
     if (obj == null) return false;
     // Requires an exact class match. Field equality is decided natively.
     if (getClass() != obj.getClass()) return false;
-    GetTicketSummariesResult other = (GetTicketSummariesResult) obj;
-    return isEqual(other);
+    return isEqual((GetTicketSummariesResult) obj);
   }
 
 

@@ -43,8 +43,7 @@ public class Gratuity extends GratuityBase {
     if (this == obj) return true;
     if (obj == null) return false;
     if (getClass() != obj.getClass()) return false;
-    Gratuity other = (Gratuity) obj;
-    return isEqual(other);
+    return isEqual((Gratuity) obj);
   }
 
 

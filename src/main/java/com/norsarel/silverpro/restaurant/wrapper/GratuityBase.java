@@ -51,8 +51,7 @@ public class GratuityBase extends JSONSerializable {
     if (obj == null) return false;
     // Requires an exact class match, so a Gratuity never equals a GratuityBase.
     if (getClass() != obj.getClass()) return false;
-    GratuityBase other = (GratuityBase) obj;
-    return isEqual(other);
+    return isEqual((GratuityBase) obj);
   }
 
 

@@ -48,8 +48,7 @@ public class GratuityConfig extends GratuityConfigBase {
     if (obj == null) return false;
     // Requires an exact class match. Field equality is decided natively.
     if (getClass() != obj.getClass()) return false;
-    GratuityConfig other = (GratuityConfig) obj;
-    return isEqual(other);
+    return isEqual((GratuityConfig) obj);
   }
 
 

@@ -70,8 +70,7 @@ public class LaborShiftBase extends JSONSerializable {
     if (getClass() != otherObj.getClass()) {
       return false;
     }
-    final LaborShiftBase other = (LaborShiftBase) otherObj;
-    return isEqual(other);
+    return isEqual((LaborShiftBase) otherObj);
   }
 
   public LaborShiftBase() {

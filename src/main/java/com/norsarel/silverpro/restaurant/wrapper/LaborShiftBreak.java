@@ -55,8 +55,7 @@ public class LaborShiftBreak extends LaborShiftBreakBase {
     if (getClass() != otherObj.getClass()) {
       return false;
     }
-    final LaborShiftBreak other = (LaborShiftBreak) otherObj;
-    return isEqual(other);
+    return isEqual((LaborShiftBreak) otherObj);
   }
 
   public boolean reachedExpectedMinimumDuration() {

@@ -54,8 +54,7 @@ public class LaborShiftBreakBase extends JSONSerializable {
     if (getClass() != otherObj.getClass()) {
       return false;
     }
-    final LaborShiftBreakBase other = (LaborShiftBreakBase) otherObj;
-    return isEqual(other);
+    return isEqual((LaborShiftBreakBase) otherObj);
   }
 
   public LaborShiftBreakBase() {

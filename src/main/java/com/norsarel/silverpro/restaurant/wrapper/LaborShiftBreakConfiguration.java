@@ -54,8 +54,7 @@ public class LaborShiftBreakConfiguration extends LaborShiftBreakConfigurationBa
     if (getClass() != otherObj.getClass()) {
       return false;
     }
-    final LaborShiftBreakConfiguration other = (LaborShiftBreakConfiguration) otherObj;
-    return isEqual(other);
+    return isEqual((LaborShiftBreakConfiguration) otherObj);
   }
 
   public boolean isEqual(LaborShiftBreakConfiguration other) {

@@ -64,8 +64,7 @@ public class LineItem extends LineItemBase {
       return false;
     if (getClass() != other.getClass())
       return false;
-    LineItem that = (LineItem)other;
-    return isEqual(that);
+    return isEqual((LineItem) other);
   }
 
   public LineItem() {

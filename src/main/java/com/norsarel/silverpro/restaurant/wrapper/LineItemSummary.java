@@ -48,8 +48,7 @@ public class LineItemSummary extends LineItemSummaryBase {
       return false;
     if (getClass() != other.getClass())
       return false;
-    LineItemSummary that = (LineItemSummary)other;
-    return isEqual(that);
+    return isEqual((LineItemSummary) other);
   }
 
   public LineItemSummary() {

@@ -56,8 +56,7 @@ public class Modifier extends ModifierBase {
     if (getClass() != other.getClass())
       return false;
 
-    Modifier otherModifier = (Modifier)other;
-    return isEqual(otherModifier);
+    return isEqual((Modifier) other);
   }
 
   public Modifier() {

@@ -65,8 +65,7 @@ public class ModifierBase extends JSONSerializable {
     // equals stays symmetric.
     if (this.getClass() != mythat.getClass())
       return false;
-    ModifierBase that = (ModifierBase) mythat;
-    return isEqual(that);
+    return isEqual((ModifierBase) mythat);
   }
 
   public ModifierBase() {

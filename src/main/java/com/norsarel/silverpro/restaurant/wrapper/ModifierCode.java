@@ -45,8 +45,7 @@ public class ModifierCode extends ModifierCodeBase {
       return false;
     if (this.getClass() != mythat.getClass())
       return false;
-    ModifierCode that = (ModifierCode) mythat;
-    return isEqual(that);
+    return isEqual((ModifierCode) mythat);
   }
 
   public ModifierCode() {

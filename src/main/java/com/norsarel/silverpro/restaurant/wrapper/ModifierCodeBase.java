@@ -46,8 +46,7 @@ public class ModifierCodeBase extends JSONSerializable {
       return false;
     if (this.getClass() != mythat.getClass())
       return false;
-    ModifierCodeBase that = (ModifierCodeBase) mythat;
-    return isEqual(that);
+    return isEqual((ModifierCodeBase) mythat);
   }
 
   public ModifierCodeBase() {

@@ -44,8 +44,7 @@ public class MonetraPayment extends JSONSerializable {
     // An exact class match is required, so a subclass instance never equals a MonetraPayment.
     // Content comparison is left to the native isEqual.
     if (getClass() != obj.getClass()) return false;
-    MonetraPayment other = (MonetraPayment) obj;
-    return isEqual(other);
+    return isEqual((MonetraPayment) obj);
   }
 
   public MonetraPayment() {

@@ -49,9 +49,8 @@ public class OrderReopenMark extends JSONSerializable {
     // OrderReopenMark.
     if (getClass() != other.getClass()) return false;
 
-    OrderReopenMark o = (OrderReopenMark) other;
     // The field comparison is left to the native isEqual.
-    return isEqual(o);
+    return isEqual((OrderReopenMark) other);
   }
 
   public OrderReopenMark(){

@@ -45,9 +45,8 @@ public class OrderSummary extends OrderSummaryBase {
       if (getClass() != other.getClass()) 
           return false;
 
-      OrderSummary otherObj = (OrderSummary) other;
       // Equality is decided natively by isEqual, not by comparing pointers.
-      return isEqual(otherObj);
+      return isEqual((OrderSummary) other);
   }
 
   public OrderSummary() {

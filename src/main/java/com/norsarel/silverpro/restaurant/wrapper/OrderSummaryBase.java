@@ -71,8 +71,7 @@ public class OrderSummaryBase extends JSONSerializable {
     // Field comparison is left to native isEqual.
     if (getClass() != other.getClass())
       return false;
-    OrderSummaryBase otherOrderSummaryBase = (OrderSummaryBase) other;
-    return isEqual(otherOrderSummaryBase);
+    return isEqual((OrderSummaryBase) other);
   }
 
   public OrderSummaryBase() {

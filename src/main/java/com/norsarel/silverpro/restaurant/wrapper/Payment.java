@@ -74,8 +74,7 @@ public class Payment extends PaymentBase {
     } else if (getClass() != obj.getClass()) {
       return false;
     } else {
-      Payment other = (Payment) obj;
-      return isEqual(other);
+      return isEqual((Payment) obj);
     }
   }
 

@@ -54,8 +54,7 @@ public class PaymentAuth extends PaymentAuthBase {
       } else {
         // Only the exact class matches. Equality beyond identity is decided by the native isEqual.
         if (getClass() == obj.getClass())   {
-          PaymentAuth other = (PaymentAuth) obj;
-          return isEqual(other);
+          return isEqual((PaymentAuth) obj);
         }
         return false;
       }

@@ -83,8 +83,7 @@ public class PaymentAuthBase extends JSONSerializable {
     if (getClass() != other.getClass())
       return false;
  
-    PaymentAuthBase o = (PaymentAuthBase)other;
-    return isEqual(o);
+    return isEqual((PaymentAuthBase) other);
   }
 
   /**

@@ -92,10 +92,9 @@ public class PaymentBase extends JSONSerializable {
       return false;
     }
     
-    PaymentBase other = (PaymentBase)obj;
     // Equality is decided by the native comparison, not by whether two handles share the same
     // pointer. hashCode is not overridden here, so equal objects can still hash differently.
-    return isEqual(other);
+    return isEqual((PaymentBase) obj);
 
   }
   

@@ -81,8 +81,7 @@ public class PostCreateDeviceSessionRequestBase extends JSONSerializable {
   	else if (getClass() != other.getClass())
   		equal = false;
   	else {
-      PostCreateDeviceSessionRequestBase castedOther = (PostCreateDeviceSessionRequestBase) other;
-  		equal = isEqual(castedOther);
+  		equal = isEqual((PostCreateDeviceSessionRequestBase) other);
   	}
   	
   	return equal;

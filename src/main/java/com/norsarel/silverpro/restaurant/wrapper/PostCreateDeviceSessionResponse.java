@@ -65,8 +65,7 @@ public class PostCreateDeviceSessionResponse extends JSONSerializable {
   	else if (getClass() != other.getClass())
   		equal = false;
   	else {
-      PostCreateDeviceSessionResponse castedOther = (PostCreateDeviceSessionResponse) other;
-  		equal = isEqual(castedOther);
+  		equal = isEqual((PostCreateDeviceSessionResponse) other);
   	}
   	
   	return equal;

@@ -80,8 +80,7 @@ public class PostCreateDeviceSessionResponseResult extends JSONSerializable {
 
     // The cast cannot fail after the class check. Contents are compared on the native side, not by
     // Java identity or address.
-    PostCreateDeviceSessionResponseResult other = (PostCreateDeviceSessionResponseResult)badOther;
-    return isEqual(other);
+    return isEqual((PostCreateDeviceSessionResponseResult) badOther);
   }
 
   /**

@@ -52,8 +52,7 @@ public class PromotionDiscountBase extends JSONSerializable {
     // base instance.
     if ((other == null) || (getClass() != other.getClass()))
       return false;
-    PromotionDiscountBase otherObj = (PromotionDiscountBase) other;
-    return isEqual(otherObj);
+    return isEqual((PromotionDiscountBase) other);
   }
 
   public PromotionDiscountBase() {

@@ -51,8 +51,7 @@ public class PutOpenLaborShiftResponse extends PutOpenLaborShiftResponseBase {
     if (getClass() != other.getClass())
       return false;
     
-    PutOpenLaborShiftResponse o = (PutOpenLaborShiftResponse) other;
-    return isEqual(o);
+    return isEqual((PutOpenLaborShiftResponse) other);
   }
   
   public PutOpenLaborShiftResponse() {

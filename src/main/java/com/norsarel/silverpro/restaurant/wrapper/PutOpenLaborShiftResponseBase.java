@@ -46,8 +46,7 @@ public class PutOpenLaborShiftResponseBase extends JSONSerializable {
     if (getClass() != other.getClass())
       return false;
     
-    PutOpenLaborShiftResponseBase o = (PutOpenLaborShiftResponseBase) other;
-    return isEqual(o);
+    return isEqual((PutOpenLaborShiftResponseBase) other);
   }
   
   public PutOpenLaborShiftResponseBase() {

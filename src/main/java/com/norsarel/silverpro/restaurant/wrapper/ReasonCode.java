@@ -47,8 +47,7 @@ public class ReasonCode extends ReasonCodeBase {
     if (getClass() != other.getClass())
       return false;
     
-    ReasonCode o = (ReasonCode) other;
-    return isEqual(o);
+    return isEqual((ReasonCode) other);
   }
   
   public ReasonCode() {

@@ -49,8 +49,7 @@ public class RedeemedLoyaltyReward extends RedeemedLoyaltyRewardBase {
     if (other == null) return false;
     if (getClass() != other.getClass())
       return false;
-    RedeemedLoyaltyReward otherObj = (RedeemedLoyaltyReward) other;
-    return isEqual(otherObj);
+    return isEqual((RedeemedLoyaltyReward) other);
   }
 
   public RedeemedLoyaltyReward() {

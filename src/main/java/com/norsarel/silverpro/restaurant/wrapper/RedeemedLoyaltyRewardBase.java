@@ -54,8 +54,7 @@ public class RedeemedLoyaltyRewardBase extends JSONSerializable {
     if (other == null) return false;
     if (getClass() != other.getClass())
       return false;
-    RedeemedLoyaltyRewardBase otherObj = (RedeemedLoyaltyRewardBase) other;
-    return isEqual(otherObj);
+    return isEqual((RedeemedLoyaltyRewardBase) other);
   }
 
   public RedeemedLoyaltyRewardBase() {

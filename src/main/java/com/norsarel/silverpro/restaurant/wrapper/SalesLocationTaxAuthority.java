@@ -52,8 +52,7 @@ public class SalesLocationTaxAuthority extends SalesLocationTaxAuthorityBase {
     if (this.getClass() != other.getClass()) {
       return false;
     }
-    SalesLocationTaxAuthority that = (SalesLocationTaxAuthority) other;
-    return this.isEqual(that);
+    return isEqual((SalesLocationTaxAuthority) other);
   }
 
   public SalesLocationTaxAuthority() {

@@ -62,8 +62,7 @@ public class SalesLocationTaxAuthorityBase extends JSONSerializable {
     if (this.getClass() != other.getClass()) {
       return false;
     }
-    SalesLocationTaxAuthorityBase that = (SalesLocationTaxAuthorityBase) other;
-    return this.isEqual(that);
+    return isEqual((SalesLocationTaxAuthorityBase) other);
   }
 
   public SalesLocationTaxAuthorityBase() {

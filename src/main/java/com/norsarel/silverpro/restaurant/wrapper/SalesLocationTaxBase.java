@@ -57,9 +57,8 @@ public class SalesLocationTaxBase extends JSONSerializable {
     // Comparing exact classes means a subclass instance never equals a base instance, even with
     // the same field values.
     if (obj == null || getClass() != obj.getClass()) return false;
-    SalesLocationTaxBase that = (SalesLocationTaxBase) obj;
     // Field equality is decided natively, not by comparing Java state.
-    return isEqual(that);
+    return isEqual((SalesLocationTaxBase) obj);
   }
 
   public SalesLocationTaxBase() {

@@ -45,8 +45,7 @@ public class Seat extends SeatBase {
     if (this == other) return true;
     if (other == null) return false;
     if (getClass() != other.getClass()) return false;
-    Seat o = (Seat)other;
-    return isEqual(o);
+    return isEqual((Seat) other);
   }
 
   public Seat() {

@@ -52,8 +52,7 @@ public class SeatBase extends JSONSerializable {
     if (this == other) return true;
     if (other == null) return false;
     if (getClass() != other.getClass()) return false;
-    SeatBase o = (SeatBase)other;
-    return isEqual(o);
+    return isEqual((SeatBase) other);
   }
 
   public SeatBase() {

@@ -49,8 +49,7 @@ public class Tag extends TagBase {
       return false;
     if (getClass() != obj.getClass())
       return false;
-    final Tag other = (Tag) obj;
-    return isEqual(other);
+    return isEqual((Tag) obj);
   }
 
   /**

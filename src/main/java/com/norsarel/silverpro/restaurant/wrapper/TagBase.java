@@ -54,8 +54,7 @@ public class TagBase extends JSONSerializable {
       return false;
     if (getClass() != obj.getClass())
       return false;
-    final TagBase other = (TagBase) obj;
-    return isEqual(other);
+    return isEqual((TagBase) obj);
   }
 
   public TagBase() {

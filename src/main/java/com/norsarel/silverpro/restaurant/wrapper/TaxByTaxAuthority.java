@@ -50,8 +50,7 @@ public class TaxByTaxAuthority extends TaxByTaxAuthorityBase {
       return false;
     if (getClass() != obj.getClass())
       return false;
-    final TaxByTaxAuthority other = (TaxByTaxAuthority) obj;
-    return isEqual(other);
+    return isEqual((TaxByTaxAuthority) obj);
   }
 
   public TaxByTaxAuthority() {

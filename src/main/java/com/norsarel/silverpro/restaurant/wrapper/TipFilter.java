@@ -49,9 +49,7 @@ public class TipFilter extends TipFilterBase {
     if (other == null) return false;
     if (getClass() != other.getClass()) return false;
 
-    TipFilter that = (TipFilter)other;
-
-    return isEqual(that);
+    return isEqual((TipFilter) other);
   }
 
   public boolean isEqual(TipFilter other) {

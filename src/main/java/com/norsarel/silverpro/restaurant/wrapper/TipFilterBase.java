@@ -50,9 +50,7 @@ public class TipFilterBase extends JSONSerializable {
     if (other == null) return false;
     if (getClass() != other.getClass()) return false;
 
-    TipFilterBase that = (TipFilterBase)other;
-
-    return isEqual(that);
+    return isEqual((TipFilterBase) other);
   }
 
   public TipFilterBase() {

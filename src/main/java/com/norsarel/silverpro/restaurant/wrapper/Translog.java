@@ -53,9 +53,8 @@ public class Translog extends JSONSerializable {
     } else if (getClass() != o.getClass()) {
       return false;
     }
-    Translog other = (Translog) o;
     // Equality is decided by the native field comparison, not by pointer identity.
-    return isEqual(other);
+    return isEqual((Translog) o);
   }
 
   public Translog() {

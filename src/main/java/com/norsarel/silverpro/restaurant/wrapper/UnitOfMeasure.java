@@ -43,8 +43,7 @@ public class UnitOfMeasure extends UnitOfMeasureBase {
     // Field comparison is left to the native isEqual.
     if (getClass() != other.getClass())
         return false;
-    UnitOfMeasure o = (UnitOfMeasure)other;
-    return this.isEqual(o);
+    return isEqual((UnitOfMeasure) other);
 }
 
   public UnitOfMeasure() {

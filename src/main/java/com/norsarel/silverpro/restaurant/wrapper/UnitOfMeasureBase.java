@@ -53,8 +53,7 @@ public class UnitOfMeasureBase extends JSONSerializable {
     // UnitOfMeasure.
     if (getClass() != other.getClass())
         return false;
-    UnitOfMeasureBase o = (UnitOfMeasureBase)other;
-    return this.isEqual(o);
+    return isEqual((UnitOfMeasureBase) other);
 
 }
 

@@ -45,8 +45,7 @@ public class UniversalPrinterInstruction extends UniversalPrinterInstructionBase
     if (other == null) return false;
     if (getClass() != other.getClass())
         return false;
-    UniversalPrinterInstruction o = (UniversalPrinterInstruction)other;
-    return this.isEqual(o);
+    return isEqual((UniversalPrinterInstruction) other);
   }
 
   public boolean isEqual(UniversalPrinterInstruction other) {
