@@ -782,36 +782,36 @@ final class Values {
   }
 
   private static Object alert(Call c) {
-    String str = c.type.startsWith("Localizable") ? "LocalizableString" : "LocalizedString";
+    String textType = c.type.startsWith("Localizable") ? "LocalizableString" : "LocalizedString";
     List<Object> p = c.params;
     Obj s = c.self;
     switch (c.member) {
       case "LocalizableAlertMessage":
         if (c.overload == 1) {
           Obj from = ref(c, 0);
-          return alert(c.type, copyText(part(from, "title", "LocalizedString"), str), copyText(part(from, "message", "LocalizedString"), str), style(from));
+          return alert(c.type, copyText(part(from, "title", "LocalizedString"), textType), copyText(part(from, "message", "LocalizedString"), textType), style(from));
         }
         // fall through
       case "LocalizedAlertMessage":
-        return p.size() == 3 ? alert(c.type, copyText((Obj) p.get(0), str), copyText((Obj) p.get(1), str), (Integer) p.get(2))
-            : alert(c.type, text(str, ""), text(str, ""), AlertStyle.INVALID.swigValue());
-      case "warning": return alert(c.type, text(str, ""), copyText(ref(c, 0), str), AlertStyle.WARNING.swigValue());
-      case "error": return alert(c.type, text(str, ""), copyText(ref(c, 0), str), AlertStyle.ERROR.swigValue());
-      case "message_only": return alert(c.type, text(str, ""), copyText(ref(c, 0), str), AlertStyle.GENERIC.swigValue());
-      case "unknown_error": return alert(c.type, text(str, ""), text(str, "unknown_error"), AlertStyle.ERROR.swigValue());
+        return p.size() == 3 ? alert(c.type, copyText((Obj) p.get(0), textType), copyText((Obj) p.get(1), textType), (Integer) p.get(2))
+            : alert(c.type, text(textType, ""), text(textType, ""), AlertStyle.INVALID.swigValue());
+      case "warning": return alert(c.type, text(textType, ""), copyText(ref(c, 0), textType), AlertStyle.WARNING.swigValue());
+      case "error": return alert(c.type, text(textType, ""), copyText(ref(c, 0), textType), AlertStyle.ERROR.swigValue());
+      case "message_only": return alert(c.type, text(textType, ""), copyText(ref(c, 0), textType), AlertStyle.GENERIC.swigValue());
+      case "unknown_error": return alert(c.type, text(textType, ""), text(textType, "unknown_error"), AlertStyle.ERROR.swigValue());
       case "make":
-        return alert(c.type, copyText(ref(c, 0), str), copyText(ref(c, 1), str), c.overload == 0 ? (Integer) p.get(2) : AlertStyle.GENERIC.swigValue());
-      case "empty": return render(part(s, "title", str)).isEmpty() && render(part(s, "message", str)).isEmpty();
+        return alert(c.type, copyText(ref(c, 0), textType), copyText(ref(c, 1), textType), c.overload == 0 ? (Integer) p.get(2) : AlertStyle.GENERIC.swigValue());
+      case "empty": return render(part(s, "title", textType)).isEmpty() && render(part(s, "message", textType)).isEmpty();
       case "clear":
         s.fields.clear();
         return null;
       case "localize":
-        return alert("LocalizedAlertMessage", text("LocalizedString", render(part(s, "title", str))),
-            text("LocalizedString", render(part(s, "message", str))), style(s));
+        return alert("LocalizedAlertMessage", text("LocalizedString", render(part(s, "title", textType))),
+            text("LocalizedString", render(part(s, "message", textType))), style(s));
       case "title_set": case "message_set":
-        s.fields.put(c.member.substring(0, c.member.length() - 4), copyText((Obj) c.arg(0), str));
+        s.fields.put(c.member.substring(0, c.member.length() - 4), copyText((Obj) c.arg(0), textType));
         return null;
-      case "title_get": case "message_get": return part(s, c.member.substring(0, c.member.length() - 4), str);
+      case "title_get": case "message_get": return part(s, c.member.substring(0, c.member.length() - 4), textType);
       case "alertStyle_set":
         s.fields.put("alertStyle", c.arg(0));
         return null;

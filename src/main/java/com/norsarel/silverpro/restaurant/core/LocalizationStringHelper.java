@@ -9,8 +9,8 @@ public class LocalizationStringHelper {
      * constructor.
      */
     private static class LocalizableStringImpl extends LocalizableString {
-        public LocalizableStringImpl(long p, boolean pw) {
-            super(p, pw);
+        public LocalizableStringImpl(long cPtr, boolean cMemoryOwn) {
+            super(cPtr, cMemoryOwn);
         }
     }
 

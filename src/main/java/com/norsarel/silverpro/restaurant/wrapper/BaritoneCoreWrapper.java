@@ -846,8 +846,8 @@ public class BaritoneCoreWrapper implements BaritoneCoreWrapperConstants {
   /**
    * Builds a placeholder from a key using the same cm and locator lookup as localizedString.
    */
-  public static LocalizedString placeholderLocalizedString(component_manager cm, String key, RepositoryLocator r) {
-    return new LocalizedString(BaritoneCoreWrapperJNI.placeholderLocalizedString(component_manager.getCPtr(cm), cm, key, RepositoryLocator.getCPtr(r), r), true);
+  public static LocalizedString placeholderLocalizedString(component_manager cm, String key, RepositoryLocator locator) {
+    return new LocalizedString(BaritoneCoreWrapperJNI.placeholderLocalizedString(component_manager.getCPtr(cm), cm, key, RepositoryLocator.getCPtr(locator), locator), true);
   }
 
   /**

@@ -29519,9 +29519,9 @@ public class BaritoneCoreWrapperJNI {
     return User.getCPtr(jself.findUserByIdPK(juserIdPK));
   }
 
-  public static long SwigDirector_UserConfig_findUserByPIN(UserConfig jself, String juserID) {
+  public static long SwigDirector_UserConfig_findUserByPIN(UserConfig jself, String jpin) {
     // The PIN string goes through unchanged, and the found User is returned as a native address.
-    return User.getCPtr(jself.findUserByPIN(juserID));
+    return User.getCPtr(jself.findUserByPIN(jpin));
   }
 
   public static void SwigDirector_UserConfig_enableAdjustTipsPrompt(UserConfig jself, long juserIdPK, boolean jenableAdjustTipsPrompt) {
@@ -29903,9 +29903,9 @@ public class BaritoneCoreWrapperJNI {
     jself.deleteToken(jtoken);
   }
 
-  public static void SwigDirector_NativeManagerCallback_init(NativeManagerCallback jself, long js) {
-    // The NativeManager proxy borrows the object at js. Native code still owns it.
-    jself.init(new NativeManager(js, false));
+  public static void SwigDirector_NativeManagerCallback_init(NativeManagerCallback jself, long jmanager) {
+    // The NativeManager proxy borrows the object at jmanager. Native code still owns it.
+    jself.init(new NativeManager(jmanager, false));
   }
 
   public static void SwigDirector_NativeManagerCallback_initializeServices(NativeManagerCallback jself, long jcm) {

@@ -259,9 +259,9 @@ public class CurrencyFormatBase extends JSONSerializable {
     return BaritoneCoreWrapperJNI.CurrencyFormatBase_mutable_currency_code(swigCPtr, this);
   }
 
-  public boolean isEqual(CurrencyFormatBase cb) {
-    // A null cb is passed as a zero pointer and not rejected in Java.
-    return BaritoneCoreWrapperJNI.CurrencyFormatBase_isEqual(swigCPtr, this, CurrencyFormatBase.getCPtr(cb), cb);
+  public boolean isEqual(CurrencyFormatBase other) {
+    // A null other is passed as a zero pointer and not rejected in Java.
+    return BaritoneCoreWrapperJNI.CurrencyFormatBase_isEqual(swigCPtr, this, CurrencyFormatBase.getCPtr(other), other);
   }
 
 }

@@ -268,8 +268,8 @@ public  class CustomerBase extends JSONSerializable {
   /**
    * The comparison runs in native code. This is the method equals() relies on.
    */
-  public boolean isEqual(CustomerBase base) {
-    return BaritoneCoreWrapperJNI.CustomerBase_isEqual(swigCPtr, this, CustomerBase.getCPtr(base), base);
+  public boolean isEqual(CustomerBase other) {
+    return BaritoneCoreWrapperJNI.CustomerBase_isEqual(swigCPtr, this, CustomerBase.getCPtr(other), other);
   }
 
 }

@@ -60,8 +60,8 @@ public  class CustomerLoyaltyReward extends CustomerLoyaltyRewardBase {
     return BaritoneCoreWrapperJNI.CustomerLoyaltyReward_getPointsQuantity(swigCPtr, this);
   }
 
-  public boolean isEqual(CustomerLoyaltyReward base) {
-    return BaritoneCoreWrapperJNI.CustomerLoyaltyReward_isEqual(swigCPtr, this, CustomerLoyaltyReward.getCPtr(base), base);
+  public boolean isEqual(CustomerLoyaltyReward other) {
+    return BaritoneCoreWrapperJNI.CustomerLoyaltyReward_isEqual(swigCPtr, this, CustomerLoyaltyReward.getCPtr(other), other);
   }
 
 }

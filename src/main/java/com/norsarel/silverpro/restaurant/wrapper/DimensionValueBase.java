@@ -214,8 +214,8 @@ public class DimensionValueBase extends JSONSerializable {
     BaritoneCoreWrapperJNI.DimensionValueBase_setGuestCount(swigCPtr, this, _guestCount);
   }
 
-  public boolean isEqual(DimensionValueBase testObj) {
-    return BaritoneCoreWrapperJNI.DimensionValueBase_isEqual(swigCPtr, this, DimensionValueBase.getCPtr(testObj), testObj);
+  public boolean isEqual(DimensionValueBase other) {
+    return BaritoneCoreWrapperJNI.DimensionValueBase_isEqual(swigCPtr, this, DimensionValueBase.getCPtr(other), other);
   }
 
 }

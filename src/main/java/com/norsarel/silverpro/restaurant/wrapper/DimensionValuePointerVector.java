@@ -40,12 +40,12 @@ public class DimensionValuePointerVector extends AbstractVector<DimensionValue> 
     }
   }
 
-  public DimensionValuePointerVector(Collection<DimensionValue> dimensionValuePointerVector) {
+  public DimensionValuePointerVector(Collection<DimensionValue> values) {
     this();
     // Capacity is reserved up front, so adding n elements does not regrow the storage. Elements
     // keep the collection's iteration order. A null collection fails at size().
-    this.reserve(dimensionValuePointerVector.size());
-    for (DimensionValue elem : dimensionValuePointerVector) {
+    this.reserve(values.size());
+    for (DimensionValue elem : values) {
       this.add(elem);
     }
   }

@@ -90,8 +90,8 @@ public class DiscountCode extends DiscountCodeBase {
     return DiscountCodeType.swigToEnum(BaritoneCoreWrapperJNI.DiscountCode_enumType(swigCPtr, this));
   }
 
-  public boolean isEqual(DiscountCode arg) {
-    return BaritoneCoreWrapperJNI.DiscountCode_isEqual(swigCPtr, this, DiscountCode.getCPtr(arg), arg);
+  public boolean isEqual(DiscountCode other) {
+    return BaritoneCoreWrapperJNI.DiscountCode_isEqual(swigCPtr, this, DiscountCode.getCPtr(other), other);
   }
 
 }

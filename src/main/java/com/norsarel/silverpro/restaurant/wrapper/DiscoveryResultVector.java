@@ -148,10 +148,10 @@ public class DiscoveryResultVector extends AbstractVector<DiscoveryResult> imple
   {
     BaritoneCoreWrapperJNI.DiscoveryResultVector_addAll(nativePtr, this, DiscoveryResultVector.getCPtr(other), other);
   }
-  public boolean remove(DiscoveryResult dp)
+  public boolean remove(DiscoveryResult value)
   {
     return BaritoneCoreWrapperJNI.DiscoveryResultVector_remove(nativePtr, this,
-        DiscoveryResult.getCPtr(dp), dp);
+        DiscoveryResult.getCPtr(value), value);
   }
   public void removeAt(int index)
   {

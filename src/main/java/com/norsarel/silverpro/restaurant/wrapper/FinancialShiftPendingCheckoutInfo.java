@@ -80,8 +80,8 @@ public class FinancialShiftPendingCheckoutInfo extends JSONSerializable {
     return new Timestamp(BaritoneCoreWrapperJNI.FinancialShiftPendingCheckoutInfo_getCheckoutTime(swigCPtr, this), true);
   }
 
-  public void setCheckoutTime(Timestamp value0) {
-    BaritoneCoreWrapperJNI.FinancialShiftPendingCheckoutInfo_setCheckoutTime(swigCPtr, this, Timestamp.getCPtr(value0), value0);
+  public void setCheckoutTime(Timestamp value) {
+    BaritoneCoreWrapperJNI.FinancialShiftPendingCheckoutInfo_setCheckoutTime(swigCPtr, this, Timestamp.getCPtr(value), value);
   }
 
   public boolean hasEndingBankAmount() {
@@ -98,8 +98,8 @@ public class FinancialShiftPendingCheckoutInfo extends JSONSerializable {
     return new Money(BaritoneCoreWrapperJNI.FinancialShiftPendingCheckoutInfo_getEndingBankAmount(swigCPtr, this), true);
   }
 
-  public void setEndingBankAmount(Money value0) {
-    BaritoneCoreWrapperJNI.FinancialShiftPendingCheckoutInfo_setEndingBankAmount(swigCPtr, this, Money.getCPtr(value0), value0);
+  public void setEndingBankAmount(Money value) {
+    BaritoneCoreWrapperJNI.FinancialShiftPendingCheckoutInfo_setEndingBankAmount(swigCPtr, this, Money.getCPtr(value), value);
   }
 
   public boolean hasDeclaredAmount() {
@@ -114,8 +114,8 @@ public class FinancialShiftPendingCheckoutInfo extends JSONSerializable {
     return new Money(BaritoneCoreWrapperJNI.FinancialShiftPendingCheckoutInfo_getDeclaredAmount(swigCPtr, this), true);
   }
 
-  public void setDeclaredAmount(Money value0) {
-    BaritoneCoreWrapperJNI.FinancialShiftPendingCheckoutInfo_setDeclaredAmount(swigCPtr, this, Money.getCPtr(value0), value0);
+  public void setDeclaredAmount(Money value) {
+    BaritoneCoreWrapperJNI.FinancialShiftPendingCheckoutInfo_setDeclaredAmount(swigCPtr, this, Money.getCPtr(value), value);
   }
 
   public boolean hasOnlineShiftToMergeInto() {
@@ -131,8 +131,8 @@ public class FinancialShiftPendingCheckoutInfo extends JSONSerializable {
     return BaritoneCoreWrapperJNI.FinancialShiftPendingCheckoutInfo_getOnlineShiftToMergeInto(swigCPtr, this);
   }
 
-  public void setOnlineShiftToMergeInto(long value0) {
-    BaritoneCoreWrapperJNI.FinancialShiftPendingCheckoutInfo_setOnlineShiftToMergeInto(swigCPtr, this, value0);
+  public void setOnlineShiftToMergeInto(long value) {
+    BaritoneCoreWrapperJNI.FinancialShiftPendingCheckoutInfo_setOnlineShiftToMergeInto(swigCPtr, this, value);
   }
 
   public boolean isEqual(FinancialShiftPendingCheckoutInfo other) {

@@ -56,16 +56,16 @@ public class ModifierBase extends JSONSerializable {
     super.delete();
   }
 
-  public boolean equals(Object mythat) {
-    if (this == mythat)
+  public boolean equals(Object obj) {
+    if (this == obj)
       return true;
-    if (mythat == null)
+    if (obj == null)
       return false;
     // This requires the exact same class, so a ModifierBase never equals a subclass instance and
     // equals stays symmetric.
-    if (this.getClass() != mythat.getClass())
+    if (this.getClass() != obj.getClass())
       return false;
-    return isEqual((ModifierBase) mythat);
+    return isEqual((ModifierBase) obj);
   }
 
   public ModifierBase() {

@@ -38,14 +38,14 @@ public class ModifierCode extends ModifierCodeBase {
     super.delete();
   }
 
-  public boolean equals(Object mythat) {
-    if (this == mythat)
+  public boolean equals(Object obj) {
+    if (this == obj)
       return true;
-    if (mythat == null)
+    if (obj == null)
       return false;
-    if (this.getClass() != mythat.getClass())
+    if (this.getClass() != obj.getClass())
       return false;
-    return isEqual((ModifierCode) mythat);
+    return isEqual((ModifierCode) obj);
   }
 
   public ModifierCode() {

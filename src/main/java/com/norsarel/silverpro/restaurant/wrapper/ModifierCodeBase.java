@@ -39,14 +39,14 @@ public class ModifierCodeBase extends JSONSerializable {
     super.delete();
   }
 
-  public boolean equals(Object mythat) {
-    if (this == mythat)
+  public boolean equals(Object obj) {
+    if (this == obj)
       return true;
-    if (mythat == null)
+    if (obj == null)
       return false;
-    if (this.getClass() != mythat.getClass())
+    if (this.getClass() != obj.getClass())
       return false;
-    return isEqual((ModifierCodeBase) mythat);
+    return isEqual((ModifierCodeBase) obj);
   }
 
   public ModifierCodeBase() {

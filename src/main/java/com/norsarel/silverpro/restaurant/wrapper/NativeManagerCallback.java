@@ -51,8 +51,8 @@ public class NativeManagerCallback {
     BaritoneCoreWrapperJNI.NativeManagerCallback_change_ownership(this, swigCPtr, true);
   }
 
-  public void init(NativeManager s) {
-    BaritoneCoreWrapperJNI.NativeManagerCallback_init(swigCPtr, this, NativeManager.getCPtr(s), s);
+  public void init(NativeManager manager) {
+    BaritoneCoreWrapperJNI.NativeManagerCallback_init(swigCPtr, this, NativeManager.getCPtr(manager), manager);
   }
 
   public void initializeServices(component_manager cm) {

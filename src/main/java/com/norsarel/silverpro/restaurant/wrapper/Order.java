@@ -326,8 +326,8 @@ public class Order extends OrderBase {
 	}
 
 	@SuppressWarnings("rawtypes")
-	public Ticket findTicketByNumber(String string) {
-		long cPtr = BaritoneCoreWrapperJNI.Order_findTicketByNumber(swigCPtr, this, string);
+	public Ticket findTicketByNumber(String ticketNumber) {
+		long cPtr = BaritoneCoreWrapperJNI.Order_findTicketByNumber(swigCPtr, this, ticketNumber);
 		return (cPtr == 0) ? null : new Ticket(cPtr, true);
 	}
 
@@ -346,8 +346,8 @@ public class Order extends OrderBase {
 	 * A null foBase is passed as a zero pointer.
 	 */
 	@SuppressWarnings("rawtypes")
-	public boolean isEqual(Order foBase) {
-		return BaritoneCoreWrapperJNI.Order_isEqual(swigCPtr, this, getCPtr(foBase), foBase);
+	public boolean isEqual(Order other) {
+		return BaritoneCoreWrapperJNI.Order_isEqual(swigCPtr, this, getCPtr(other), other);
 	}
 
 	public static final long DEFAULT_NUMBER_OF_SEATS = 1;

@@ -50,13 +50,13 @@ public class PayInOutService extends component {
 		return new ReasonCode(BaritoneCoreWrapperJNI.PayInOutService_endingBankReasonCode(swigCPtr, this, RepositoryLocator.getCPtr(locator), locator), true);
 	}
 
-	public void addPayInOutInfoToTicket(RepositoryLocator locator, Ticket pTicket, Money amount, PayInOutType type, ReasonCode pCode, String reference){
+	public void addPayInOutInfoToTicket(RepositoryLocator locator, Ticket ticket, Money amount, PayInOutType type, ReasonCode reasonCode, String reference){
 		// A null type throws NullPointerException before the native call.
-		BaritoneCoreWrapperJNI.PayInOutService_addPayInOutInfoToTicket(swigCPtr, this, RepositoryLocator.getCPtr(locator), locator, Ticket.getCPtr(pTicket), pTicket, Money.getCPtr(amount), amount, type.swigValue(), ReasonCode.getCPtr(pCode), pCode, reference);
+		BaritoneCoreWrapperJNI.PayInOutService_addPayInOutInfoToTicket(swigCPtr, this, RepositoryLocator.getCPtr(locator), locator, Ticket.getCPtr(ticket), ticket, Money.getCPtr(amount), amount, type.swigValue(), ReasonCode.getCPtr(reasonCode), reasonCode, reference);
 	}
 
-	public Order createAndCommitPayInOutTransaction(RepositoryLocator locator, FinancialShift shift, Money amount, PayInOutType type, ReasonCode pCode, String reference){
-		long orderCPtr = BaritoneCoreWrapperJNI.PayInOutService_createAndCommitPayInOutTransaction(swigCPtr, this, RepositoryLocator.getCPtr(locator), locator, FinancialShift.getCPtr(shift), shift, Money.getCPtr(amount), amount, type.swigValue(), ReasonCode.getCPtr(pCode), pCode, reference);
+	public Order createAndCommitPayInOutTransaction(RepositoryLocator locator, FinancialShift shift, Money amount, PayInOutType type, ReasonCode reasonCode, String reference){
+		long orderCPtr = BaritoneCoreWrapperJNI.PayInOutService_createAndCommitPayInOutTransaction(swigCPtr, this, RepositoryLocator.getCPtr(locator), locator, FinancialShift.getCPtr(shift), shift, Money.getCPtr(amount), amount, type.swigValue(), ReasonCode.getCPtr(reasonCode), reasonCode, reference);
 		// Native address 0 becomes null, so callers must check the result. Otherwise the Order is
 		// marked as owned.
 		return orderCPtr == 0 ? null : new Order(orderCPtr, true);

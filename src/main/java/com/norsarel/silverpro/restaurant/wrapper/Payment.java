@@ -231,9 +231,9 @@ public class Payment extends PaymentBase {
     return (cPtr == 0) ? null : new Authorization(cPtr, true);
   }
 
-  public void setSecurityAuthorization(Authorization au) {
-    // Passing null for au sends pointer 0.
-    BaritoneCoreWrapperJNI.Payment_setSecurityAuthorization(swigCPtr, this, Authorization.getCPtr(au), au);
+  public void setSecurityAuthorization(Authorization authorization) {
+    // Passing null for authorization sends pointer 0.
+    BaritoneCoreWrapperJNI.Payment_setSecurityAuthorization(swigCPtr, this, Authorization.getCPtr(authorization), authorization);
   }
 
   public MonetraPaymentResponse monetraResponse() {

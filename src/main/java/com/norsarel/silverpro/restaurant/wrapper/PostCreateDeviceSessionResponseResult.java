@@ -64,23 +64,23 @@ public class PostCreateDeviceSessionResponseResult extends JSONSerializable {
   }
 
   @Override
-  public boolean equals(Object badOther) {
-    if (this == badOther) {
+  public boolean equals(Object obj) {
+    if (this == obj) {
       return true;
     }
-    if (badOther == null) {
+    if (obj == null) {
       return false;
     }
 
     // Requires an exact class match, so an instance of a subclass is never equal to an instance of
     // this class.
-    if (getClass() != badOther.getClass()) {
+    if (getClass() != obj.getClass()) {
       return false;
     }
 
     // The cast cannot fail after the class check. Contents are compared on the native side, not by
     // Java identity or address.
-    return isEqual((PostCreateDeviceSessionResponseResult) badOther);
+    return isEqual((PostCreateDeviceSessionResponseResult) obj);
   }
 
   /**

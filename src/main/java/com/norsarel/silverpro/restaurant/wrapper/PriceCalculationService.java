@@ -44,31 +44,31 @@ public class PriceCalculationService extends component {
    * options takes Options.swigValue() values. Their flags sit on distinct bits (1, 4, 8), so
    * THROW_ON_ERROR with ALLOW_OVERPAYMENTS is 1 | 4 = 5.
    */
-  public void calculateTicketPrices(RepositoryLocator rls, Ticket ticket, Order inputOrder, int options) {
-    BaritoneCoreWrapperJNI.PriceCalculationService_calculateTicketPrices__SWIG_0(swigCPtr, this, com.norsarel.silverpro.restaurant.wrapper.RepositoryLocator.getCPtr(rls), rls, Ticket.getCPtr(ticket), ticket, Order.getCPtr(inputOrder), inputOrder, options);
+  public void calculateTicketPrices(RepositoryLocator repositories, Ticket ticket, Order inputOrder, int options) {
+    BaritoneCoreWrapperJNI.PriceCalculationService_calculateTicketPrices__SWIG_0(swigCPtr, this, com.norsarel.silverpro.restaurant.wrapper.RepositoryLocator.getCPtr(repositories), repositories, Ticket.getCPtr(ticket), ticket, Order.getCPtr(inputOrder), inputOrder, options);
   }
   
   /**
    * Without options, the native overload chooses the behaviour.
    */
-  public void calculateTicketPrices(RepositoryLocator rls, Ticket ticket, Order inputOrder) {
-    BaritoneCoreWrapperJNI.PriceCalculationService_calculateTicketPrices__SWIG_1(swigCPtr, this, com.norsarel.silverpro.restaurant.wrapper.RepositoryLocator.getCPtr(rls), rls, Ticket.getCPtr(ticket), ticket, Order.getCPtr(inputOrder), inputOrder);
+  public void calculateTicketPrices(RepositoryLocator repositories, Ticket ticket, Order inputOrder) {
+    BaritoneCoreWrapperJNI.PriceCalculationService_calculateTicketPrices__SWIG_1(swigCPtr, this, com.norsarel.silverpro.restaurant.wrapper.RepositoryLocator.getCPtr(repositories), repositories, Ticket.getCPtr(ticket), ticket, Order.getCPtr(inputOrder), inputOrder);
   }
   
-  public void calculateTicketPricesStrict(RepositoryLocator rls, Ticket ticket, Order inputOrder, int options) {
-    BaritoneCoreWrapperJNI.PriceCalculationService_calculateTicketPricesStrict__SWIG_0(swigCPtr, this, com.norsarel.silverpro.restaurant.wrapper.RepositoryLocator.getCPtr(rls), rls, Ticket.getCPtr(ticket), ticket, Order.getCPtr(inputOrder), inputOrder, options);
+  public void calculateTicketPricesStrict(RepositoryLocator repositories, Ticket ticket, Order inputOrder, int options) {
+    BaritoneCoreWrapperJNI.PriceCalculationService_calculateTicketPricesStrict__SWIG_0(swigCPtr, this, com.norsarel.silverpro.restaurant.wrapper.RepositoryLocator.getCPtr(repositories), repositories, Ticket.getCPtr(ticket), ticket, Order.getCPtr(inputOrder), inputOrder, options);
   }
   
-  public void calculateTicketPricesStrict(RepositoryLocator rls, Ticket ticket, Order inputOrder) {
-    BaritoneCoreWrapperJNI.PriceCalculationService_calculateTicketPricesStrict__SWIG_1(swigCPtr, this, com.norsarel.silverpro.restaurant.wrapper.RepositoryLocator.getCPtr(rls), rls, Ticket.getCPtr(ticket), ticket, Order.getCPtr(inputOrder), inputOrder);
+  public void calculateTicketPricesStrict(RepositoryLocator repositories, Ticket ticket, Order inputOrder) {
+    BaritoneCoreWrapperJNI.PriceCalculationService_calculateTicketPricesStrict__SWIG_1(swigCPtr, this, com.norsarel.silverpro.restaurant.wrapper.RepositoryLocator.getCPtr(repositories), repositories, Ticket.getCPtr(ticket), ticket, Order.getCPtr(inputOrder), inputOrder);
   }
   
-  public void updateTotalsAfterPaymentChange(RepositoryLocator rls, Ticket ticket, int options) {
-    BaritoneCoreWrapperJNI.PriceCalculationService_updateTotalsAfterPaymentChange__SWIG_0(swigCPtr, this, com.norsarel.silverpro.restaurant.wrapper.RepositoryLocator.getCPtr(rls), rls, Ticket.getCPtr(ticket), ticket, options);
+  public void updateTotalsAfterPaymentChange(RepositoryLocator repositories, Ticket ticket, int options) {
+    BaritoneCoreWrapperJNI.PriceCalculationService_updateTotalsAfterPaymentChange__SWIG_0(swigCPtr, this, com.norsarel.silverpro.restaurant.wrapper.RepositoryLocator.getCPtr(repositories), repositories, Ticket.getCPtr(ticket), ticket, options);
   }
   
-  public void updateTotalsAfterPaymentChange(RepositoryLocator rls, Ticket ticket) {
-    BaritoneCoreWrapperJNI.PriceCalculationService_updateTotalsAfterPaymentChange__SWIG_1(swigCPtr, this, com.norsarel.silverpro.restaurant.wrapper.RepositoryLocator.getCPtr(rls), rls, Ticket.getCPtr(ticket), ticket);
+  public void updateTotalsAfterPaymentChange(RepositoryLocator repositories, Ticket ticket) {
+    BaritoneCoreWrapperJNI.PriceCalculationService_updateTotalsAfterPaymentChange__SWIG_1(swigCPtr, this, com.norsarel.silverpro.restaurant.wrapper.RepositoryLocator.getCPtr(repositories), repositories, Ticket.getCPtr(ticket), ticket);
   }
   
   public static enum Options {

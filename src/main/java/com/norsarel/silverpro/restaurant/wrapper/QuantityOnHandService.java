@@ -58,15 +58,15 @@ public class QuantityOnHandService extends component {
   }
   
   /**
-   * A null locator or key is passed as handle 0. The quantity is passed through unchanged as an
-   * int.
+   * A null locator or item variation is passed as handle 0. The quantity is passed through
+   * unchanged as an int.
    */
   public boolean setQuantity(com.norsarel.silverpro.restaurant.wrapper.RepositoryLocator repositoryLocator,
-      com.norsarel.silverpro.restaurant.wrapper.ItemVariationType initalKey, int quantity) {
+      com.norsarel.silverpro.restaurant.wrapper.ItemVariationType itemVariation, int quantity) {
     return BaritoneCoreWrapperJNI.QuantityOnHandService_setQuantity(swigCPtr, this,
         com.norsarel.silverpro.restaurant.wrapper.RepositoryLocator.getCPtr(repositoryLocator),
         repositoryLocator,
-        com.norsarel.silverpro.restaurant.wrapper.ItemVariationType.getCPtr(initalKey), initalKey,
+        com.norsarel.silverpro.restaurant.wrapper.ItemVariationType.getCPtr(itemVariation), itemVariation,
         quantity);
   }
   

@@ -297,12 +297,12 @@ public class SessionService extends component {
 		BaritoneCoreWrapperJNI.SessionService_setFinancialShift(swigCPtr, this, RepositoryManager.getCPtr(repositoryManager), repositoryManager, SWIGTYPE_p_LegacyRepositoryPtrT_Ncr__Silver__FinancialShift_t.getCPtr(financialShiftRepository));
 	}
 
-	public void setLaborShift(RepositoryManager repositoryManager, LaborShift laborShiftRepository) {
-		BaritoneCoreWrapperJNI.SessionService_setLaborShift(swigCPtr, this, RepositoryManager.getCPtr(repositoryManager), repositoryManager, LaborShift.getCPtr(laborShiftRepository), laborShiftRepository);
+	public void setLaborShift(RepositoryManager repositoryManager, LaborShift laborShift) {
+		BaritoneCoreWrapperJNI.SessionService_setLaborShift(swigCPtr, this, RepositoryManager.getCPtr(repositoryManager), repositoryManager, LaborShift.getCPtr(laborShift), laborShift);
 	}
 
-	public void tryUpdateFinancialShift(RepositoryManager repositoryManager, FinancialShift financialShiftRepository) {
-		BaritoneCoreWrapperJNI.SessionService_tryUpdateFinancialShift(swigCPtr, this, RepositoryManager.getCPtr(repositoryManager), repositoryManager, FinancialShift.getCPtr(financialShiftRepository), financialShiftRepository);
+	public void tryUpdateFinancialShift(RepositoryManager repositoryManager, FinancialShift financialShift) {
+		BaritoneCoreWrapperJNI.SessionService_tryUpdateFinancialShift(swigCPtr, this, RepositoryManager.getCPtr(repositoryManager), repositoryManager, FinancialShift.getCPtr(financialShift), financialShift);
 	}
 
 	public void setTrainingMode(RepositoryManager repositoryManager, boolean trainingMode) {

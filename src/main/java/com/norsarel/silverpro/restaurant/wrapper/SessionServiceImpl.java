@@ -87,9 +87,9 @@ public class SessionServiceImpl extends SessionService {
 		else BaritoneCoreWrapperJNI.SessionServiceImpl_setFinancialShiftSwigExplicitSessionServiceImpl(swigCPtr, this, RepositoryManager.getCPtr(repositoryManager), repositoryManager, SWIGTYPE_p_LegacyRepositoryPtrT_Ncr__Silver__FinancialShift_t.getCPtr(financialShiftRepository));
 	}
 
-	public void tryUpdateFinancialShift(RepositoryManager repositoryManager, FinancialShift financialShiftRepository) {
-		if (getClass() == SessionServiceImpl.class) BaritoneCoreWrapperJNI.SessionServiceImpl_tryUpdateFinancialShift(swigCPtr, this, RepositoryManager.getCPtr(repositoryManager), repositoryManager, FinancialShift.getCPtr(financialShiftRepository), financialShiftRepository);
-		else BaritoneCoreWrapperJNI.SessionServiceImpl_tryUpdateFinancialShiftSwigExplicitSessionServiceImpl(swigCPtr, this, RepositoryManager.getCPtr(repositoryManager), repositoryManager, FinancialShift.getCPtr(financialShiftRepository), financialShiftRepository);
+	public void tryUpdateFinancialShift(RepositoryManager repositoryManager, FinancialShift financialShift) {
+		if (getClass() == SessionServiceImpl.class) BaritoneCoreWrapperJNI.SessionServiceImpl_tryUpdateFinancialShift(swigCPtr, this, RepositoryManager.getCPtr(repositoryManager), repositoryManager, FinancialShift.getCPtr(financialShift), financialShift);
+		else BaritoneCoreWrapperJNI.SessionServiceImpl_tryUpdateFinancialShiftSwigExplicitSessionServiceImpl(swigCPtr, this, RepositoryManager.getCPtr(repositoryManager), repositoryManager, FinancialShift.getCPtr(financialShift), financialShift);
 	}
 
 	public AccountStatus getAccountStatus(RepositoryLocator repositories) {
@@ -100,14 +100,14 @@ public class SessionServiceImpl extends SessionService {
 	 * Protected, so subclasses may override it. Native code reaches such overrides through the
 	 * connection made in the constructor.
 	 */
-	protected void updateHostSession(RepositoryManager repositoryManager, Session clientSessionRepository, PostCreateDeviceSessionResponseResult postCreateDeviceSessionResponseResult) {
-		if (getClass() == SessionServiceImpl.class) BaritoneCoreWrapperJNI.SessionServiceImpl_updateHostSession(swigCPtr, this, RepositoryManager.getCPtr(repositoryManager), repositoryManager, Session.getCPtr(clientSessionRepository), clientSessionRepository, PostCreateDeviceSessionResponseResult.getCPtr(postCreateDeviceSessionResponseResult), postCreateDeviceSessionResponseResult);
-		else BaritoneCoreWrapperJNI.SessionServiceImpl_updateHostSessionSwigExplicitSessionServiceImpl(swigCPtr, this, RepositoryManager.getCPtr(repositoryManager), repositoryManager, Session.getCPtr(clientSessionRepository), clientSessionRepository, PostCreateDeviceSessionResponseResult.getCPtr(postCreateDeviceSessionResponseResult), postCreateDeviceSessionResponseResult);
+	protected void updateHostSession(RepositoryManager repositoryManager, Session clientSession, PostCreateDeviceSessionResponseResult postCreateDeviceSessionResponseResult) {
+		if (getClass() == SessionServiceImpl.class) BaritoneCoreWrapperJNI.SessionServiceImpl_updateHostSession(swigCPtr, this, RepositoryManager.getCPtr(repositoryManager), repositoryManager, Session.getCPtr(clientSession), clientSession, PostCreateDeviceSessionResponseResult.getCPtr(postCreateDeviceSessionResponseResult), postCreateDeviceSessionResponseResult);
+		else BaritoneCoreWrapperJNI.SessionServiceImpl_updateHostSessionSwigExplicitSessionServiceImpl(swigCPtr, this, RepositoryManager.getCPtr(repositoryManager), repositoryManager, Session.getCPtr(clientSession), clientSession, PostCreateDeviceSessionResponseResult.getCPtr(postCreateDeviceSessionResponseResult), postCreateDeviceSessionResponseResult);
 	}
 
-	protected void handleHostSessionError(Session clientSessionRepository, PostCreateDeviceSessionResponseResult postCreateDeviceSessionResponseResult) {
-		if (getClass() == SessionServiceImpl.class) BaritoneCoreWrapperJNI.SessionServiceImpl_handleHostSessionError(swigCPtr, this, Session.getCPtr(clientSessionRepository), clientSessionRepository, PostCreateDeviceSessionResponseResult.getCPtr(postCreateDeviceSessionResponseResult), postCreateDeviceSessionResponseResult);
-		else BaritoneCoreWrapperJNI.SessionServiceImpl_handleHostSessionErrorSwigExplicitSessionServiceImpl(swigCPtr, this, Session.getCPtr(clientSessionRepository), clientSessionRepository, PostCreateDeviceSessionResponseResult.getCPtr(postCreateDeviceSessionResponseResult), postCreateDeviceSessionResponseResult);
+	protected void handleHostSessionError(Session clientSession, PostCreateDeviceSessionResponseResult postCreateDeviceSessionResponseResult) {
+		if (getClass() == SessionServiceImpl.class) BaritoneCoreWrapperJNI.SessionServiceImpl_handleHostSessionError(swigCPtr, this, Session.getCPtr(clientSession), clientSession, PostCreateDeviceSessionResponseResult.getCPtr(postCreateDeviceSessionResponseResult), postCreateDeviceSessionResponseResult);
+		else BaritoneCoreWrapperJNI.SessionServiceImpl_handleHostSessionErrorSwigExplicitSessionServiceImpl(swigCPtr, this, Session.getCPtr(clientSession), clientSession, PostCreateDeviceSessionResponseResult.getCPtr(postCreateDeviceSessionResponseResult), postCreateDeviceSessionResponseResult);
 	}
 
 }

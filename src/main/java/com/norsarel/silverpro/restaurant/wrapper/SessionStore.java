@@ -40,8 +40,8 @@ public class SessionStore extends RepositoryBase {
     super.delete();
   }
 
-  public Session session(RepositoryLocator task) {
-    long cPtr = BaritoneCoreWrapperJNI.SessionStore_session(swigCPtr, this, RepositoryLocator.getCPtr(task), task);
+  public Session session(RepositoryLocator repositories) {
+    long cPtr = BaritoneCoreWrapperJNI.SessionStore_session(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories);
     return (cPtr == 0) ? null : new Session(cPtr, true);
   }
 

@@ -48,50 +48,50 @@ public class SessionUpdateService extends component {
    * ambiguous and needs a cast. Each Java object is passed along with its pointer, so it stays
    * reachable during the native call.
    */
-  public void setBusinessDate(RepositoryLocator task, Session session, BusinessDate businessDate) {
-    BaritoneCoreWrapperJNI.SessionUpdateService_setBusinessDate__SWIG_0(swigCPtr, this, RepositoryLocator.getCPtr(task), task, Session.getCPtr(session), session, BusinessDate.getCPtr(businessDate), businessDate);
+  public void setBusinessDate(RepositoryLocator repositories, Session session, BusinessDate businessDate) {
+    BaritoneCoreWrapperJNI.SessionUpdateService_setBusinessDate__SWIG_0(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, Session.getCPtr(session), session, BusinessDate.getCPtr(businessDate), businessDate);
   }
 
-  public void setBusinessDate(RepositoryLocator task, Session session, BusinessDateID businessDateID) {
-    BaritoneCoreWrapperJNI.SessionUpdateService_setBusinessDate__SWIG_1(swigCPtr, this, RepositoryLocator.getCPtr(task), task, Session.getCPtr(session), session, BusinessDateID.getCPtr(businessDateID), businessDateID);
+  public void setBusinessDate(RepositoryLocator repositories, Session session, BusinessDateID businessDateID) {
+    BaritoneCoreWrapperJNI.SessionUpdateService_setBusinessDate__SWIG_1(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, Session.getCPtr(session), session, BusinessDateID.getCPtr(businessDateID), businessDateID);
   }
 
-  public void setBusinessDateForBackwardCompatibility(RepositoryLocator task, Session session) {
-    BaritoneCoreWrapperJNI.SessionUpdateService_setBusinessDateForBackwardCompatibility(swigCPtr, this, RepositoryLocator.getCPtr(task), task, Session.getCPtr(session), session);
+  public void setBusinessDateForBackwardCompatibility(RepositoryLocator repositories, Session session) {
+    BaritoneCoreWrapperJNI.SessionUpdateService_setBusinessDateForBackwardCompatibility(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, Session.getCPtr(session), session);
   }
 
-  public Session sessionWithBusinessDate(RepositoryLocator task, BusinessDate businessDate) {
-    long cPtr = BaritoneCoreWrapperJNI.SessionUpdateService_sessionWithBusinessDate__SWIG_0(swigCPtr, this, RepositoryLocator.getCPtr(task), task, BusinessDate.getCPtr(businessDate), businessDate);
+  public Session sessionWithBusinessDate(RepositoryLocator repositories, BusinessDate businessDate) {
+    long cPtr = BaritoneCoreWrapperJNI.SessionUpdateService_sessionWithBusinessDate__SWIG_0(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, BusinessDate.getCPtr(businessDate), businessDate);
     // A native 0 means no session and yields null. A non-zero result is owned by the new wrapper
     // and freed by its delete.
     return (cPtr == 0) ? null : new Session(cPtr, true);
   }
 
-  public Session sessionWithBusinessDate(RepositoryLocator task, BusinessDateID businessDateId) {
-    long cPtr = BaritoneCoreWrapperJNI.SessionUpdateService_sessionWithBusinessDate__SWIG_1(swigCPtr, this, RepositoryLocator.getCPtr(task), task, BusinessDateID.getCPtr(businessDateId), businessDateId);
+  public Session sessionWithBusinessDate(RepositoryLocator repositories, BusinessDateID businessDateId) {
+    long cPtr = BaritoneCoreWrapperJNI.SessionUpdateService_sessionWithBusinessDate__SWIG_1(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, BusinessDateID.getCPtr(businessDateId), businessDateId);
     return (cPtr == 0) ? null : new Session(cPtr, true);
   }
 
-  public void setBusinessDate(RepositoryLocator task, BusinessDate businessDate) {
-    BaritoneCoreWrapperJNI.SessionUpdateService_setBusinessDate__SWIG_2(swigCPtr, this, RepositoryLocator.getCPtr(task), task, BusinessDate.getCPtr(businessDate), businessDate);
+  public void setBusinessDate(RepositoryLocator repositories, BusinessDate businessDate) {
+    BaritoneCoreWrapperJNI.SessionUpdateService_setBusinessDate__SWIG_2(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, BusinessDate.getCPtr(businessDate), businessDate);
   }
 
-  public void setBusinessDate(RepositoryLocator task, BusinessDateID businessDateId) {
-    BaritoneCoreWrapperJNI.SessionUpdateService_setBusinessDate__SWIG_3(swigCPtr, this, RepositoryLocator.getCPtr(task), task, BusinessDateID.getCPtr(businessDateId), businessDateId);
+  public void setBusinessDate(RepositoryLocator repositories, BusinessDateID businessDateId) {
+    BaritoneCoreWrapperJNI.SessionUpdateService_setBusinessDate__SWIG_3(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, BusinessDateID.getCPtr(businessDateId), businessDateId);
   }
 
-  public RepositoryLocator repositoriesWithBusinessDate(RepositoryLocator task, BusinessDate businessDate) {
+  public RepositoryLocator repositoriesWithBusinessDate(RepositoryLocator repositories, BusinessDate businessDate) {
     // The result is always wrapped and is never null. The returned RepositoryLocator owns its
     // native object.
-    return new RepositoryLocator(BaritoneCoreWrapperJNI.SessionUpdateService_repositoriesWithBusinessDate__SWIG_0(swigCPtr, this, RepositoryLocator.getCPtr(task), task, BusinessDate.getCPtr(businessDate), businessDate), true);
+    return new RepositoryLocator(BaritoneCoreWrapperJNI.SessionUpdateService_repositoriesWithBusinessDate__SWIG_0(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, BusinessDate.getCPtr(businessDate), businessDate), true);
   }
 
-  public RepositoryLocator repositoriesWithBusinessDate(RepositoryLocator task, BusinessDateID businessDateId) {
-    return new RepositoryLocator(BaritoneCoreWrapperJNI.SessionUpdateService_repositoriesWithBusinessDate__SWIG_1(swigCPtr, this, RepositoryLocator.getCPtr(task), task, BusinessDateID.getCPtr(businessDateId), businessDateId), true);
+  public RepositoryLocator repositoriesWithBusinessDate(RepositoryLocator repositories, BusinessDateID businessDateId) {
+    return new RepositoryLocator(BaritoneCoreWrapperJNI.SessionUpdateService_repositoriesWithBusinessDate__SWIG_1(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, BusinessDateID.getCPtr(businessDateId), businessDateId), true);
   }
 
-  public RepositoryLocator repositoriesWithSession(RepositoryLocator task, Session session) {
-    return new RepositoryLocator(BaritoneCoreWrapperJNI.SessionUpdateService_repositoriesWithSession(swigCPtr, this, RepositoryLocator.getCPtr(task), task, Session.getCPtr(session), session), true);
+  public RepositoryLocator repositoriesWithSession(RepositoryLocator repositories, Session session) {
+    return new RepositoryLocator(BaritoneCoreWrapperJNI.SessionUpdateService_repositoriesWithSession(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, Session.getCPtr(session), session), true);
   }
 
 }

@@ -51,113 +51,113 @@ public class SilverLoyaltyService extends component {
     super.delete();
   }
 
-  public boolean doesCurrentStoreUseLoyaltyProgram(RepositoryLocator task) {
+  public boolean doesCurrentStoreUseLoyaltyProgram(RepositoryLocator repositories) {
     // Every call passes each wrapper next to its raw pointer. That keeps the wrapper reachable, so
     // its finalizer cannot free the native object mid-call.
-    return BaritoneCoreWrapperJNI.SilverLoyaltyService_doesCurrentStoreUseLoyaltyProgram(swigCPtr, this, RepositoryLocator.getCPtr(task), task);
+    return BaritoneCoreWrapperJNI.SilverLoyaltyService_doesCurrentStoreUseLoyaltyProgram(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories);
   }
 
-  public boolean doesTicketQualifyForExistingLoyaltyReward(RepositoryLocator task, Ticket ticket, Customer customer) {
-    return BaritoneCoreWrapperJNI.SilverLoyaltyService_doesTicketQualifyForExistingLoyaltyReward(swigCPtr, this, RepositoryLocator.getCPtr(task), task, Ticket.getCPtr(ticket), ticket, Customer.getCPtr(customer), customer);
+  public boolean doesTicketQualifyForExistingLoyaltyReward(RepositoryLocator repositories, Ticket ticket, Customer customer) {
+    return BaritoneCoreWrapperJNI.SilverLoyaltyService_doesTicketQualifyForExistingLoyaltyReward(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, Ticket.getCPtr(ticket), ticket, Customer.getCPtr(customer), customer);
   }
 
-  public CustomerLoyaltyRewardsVector getRedeemableLoyaltyRewardsForTicket(RepositoryLocator task, Ticket ticket, Customer customer) {
+  public CustomerLoyaltyRewardsVector getRedeemableLoyaltyRewardsForTicket(RepositoryLocator repositories, Ticket ticket, Customer customer) {
     // The vector is wrapped without a 0 check, so the result is never null. The caller's wrapper
     // owns the native vector and frees it on delete or finalize.
-    return new CustomerLoyaltyRewardsVector(BaritoneCoreWrapperJNI.SilverLoyaltyService_getRedeemableLoyaltyRewardsForTicket(swigCPtr, this, RepositoryLocator.getCPtr(task), task, Ticket.getCPtr(ticket), ticket, Customer.getCPtr(customer), customer), true);
+    return new CustomerLoyaltyRewardsVector(BaritoneCoreWrapperJNI.SilverLoyaltyService_getRedeemableLoyaltyRewardsForTicket(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, Ticket.getCPtr(ticket), ticket, Customer.getCPtr(customer), customer), true);
   }
 
-  public CustomerLoyaltyRewardsVector getRedeemableLoyaltyRewardsForCustomer(RepositoryLocator task, Customer customer) {
-    return new CustomerLoyaltyRewardsVector(BaritoneCoreWrapperJNI.SilverLoyaltyService_getRedeemableLoyaltyRewardsForCustomer(swigCPtr, this, RepositoryLocator.getCPtr(task), task, Customer.getCPtr(customer), customer), true);
+  public CustomerLoyaltyRewardsVector getRedeemableLoyaltyRewardsForCustomer(RepositoryLocator repositories, Customer customer) {
+    return new CustomerLoyaltyRewardsVector(BaritoneCoreWrapperJNI.SilverLoyaltyService_getRedeemableLoyaltyRewardsForCustomer(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, Customer.getCPtr(customer), customer), true);
   }
 
-  public CustomerLoyaltyRewardsVector getRedeemedLoyaltyRewardsForCustomer(RepositoryLocator task, Customer customer) {
-    return new CustomerLoyaltyRewardsVector(BaritoneCoreWrapperJNI.SilverLoyaltyService_getRedeemedLoyaltyRewardsForCustomer(swigCPtr, this, RepositoryLocator.getCPtr(task), task, Customer.getCPtr(customer), customer), true);
+  public CustomerLoyaltyRewardsVector getRedeemedLoyaltyRewardsForCustomer(RepositoryLocator repositories, Customer customer) {
+    return new CustomerLoyaltyRewardsVector(BaritoneCoreWrapperJNI.SilverLoyaltyService_getRedeemedLoyaltyRewardsForCustomer(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, Customer.getCPtr(customer), customer), true);
   }
 
-  public CustomerLoyaltyRewardsVector getPartialLoyaltyRewardsForCustomer(RepositoryLocator task, Customer customer) {
-    return new CustomerLoyaltyRewardsVector(BaritoneCoreWrapperJNI.SilverLoyaltyService_getPartialLoyaltyRewardsForCustomer(swigCPtr, this, RepositoryLocator.getCPtr(task), task, Customer.getCPtr(customer), customer), true);
+  public CustomerLoyaltyRewardsVector getPartialLoyaltyRewardsForCustomer(RepositoryLocator repositories, Customer customer) {
+    return new CustomerLoyaltyRewardsVector(BaritoneCoreWrapperJNI.SilverLoyaltyService_getPartialLoyaltyRewardsForCustomer(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, Customer.getCPtr(customer), customer), true);
   }
 
-  public CustomerLoyaltyRewardsVector getEarnedLoyaltyRewardsForCustomer(RepositoryLocator task, Customer customer) {
-    return new CustomerLoyaltyRewardsVector(BaritoneCoreWrapperJNI.SilverLoyaltyService_getEarnedLoyaltyRewardsForCustomer(swigCPtr, this, RepositoryLocator.getCPtr(task), task, Customer.getCPtr(customer), customer), true);
+  public CustomerLoyaltyRewardsVector getEarnedLoyaltyRewardsForCustomer(RepositoryLocator repositories, Customer customer) {
+    return new CustomerLoyaltyRewardsVector(BaritoneCoreWrapperJNI.SilverLoyaltyService_getEarnedLoyaltyRewardsForCustomer(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, Customer.getCPtr(customer), customer), true);
   }
 
-  public CustomerLoyaltyRewardsVector getAllLoyaltyRewardsForCustomer(RepositoryLocator task, Customer customer) {
-    return new CustomerLoyaltyRewardsVector(BaritoneCoreWrapperJNI.SilverLoyaltyService_getAllLoyaltyRewardsForCustomer(swigCPtr, this, RepositoryLocator.getCPtr(task), task, Customer.getCPtr(customer), customer), true);
+  public CustomerLoyaltyRewardsVector getAllLoyaltyRewardsForCustomer(RepositoryLocator repositories, Customer customer) {
+    return new CustomerLoyaltyRewardsVector(BaritoneCoreWrapperJNI.SilverLoyaltyService_getAllLoyaltyRewardsForCustomer(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, Customer.getCPtr(customer), customer), true);
   }
 
-  public CustomerLoyaltyRewardsVector getLoyaltyRewardsAffectedByCompletingTicket(RepositoryLocator task, Ticket ticket, Customer customer) {
-    return new CustomerLoyaltyRewardsVector(BaritoneCoreWrapperJNI.SilverLoyaltyService_getLoyaltyRewardsAffectedByCompletingTicket(swigCPtr, this, RepositoryLocator.getCPtr(task), task, Ticket.getCPtr(ticket), ticket, Customer.getCPtr(customer), customer), true);
+  public CustomerLoyaltyRewardsVector getLoyaltyRewardsAffectedByCompletingTicket(RepositoryLocator repositories, Ticket ticket, Customer customer) {
+    return new CustomerLoyaltyRewardsVector(BaritoneCoreWrapperJNI.SilverLoyaltyService_getLoyaltyRewardsAffectedByCompletingTicket(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, Ticket.getCPtr(ticket), ticket, Customer.getCPtr(customer), customer), true);
   }
 
-  public boolean isLoyaltyRewardRedeemed(RepositoryLocator task, CustomerLoyaltyReward loyaltyReward) {
-    return BaritoneCoreWrapperJNI.SilverLoyaltyService_isLoyaltyRewardRedeemed(swigCPtr, this, RepositoryLocator.getCPtr(task), task, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward);
+  public boolean isLoyaltyRewardRedeemed(RepositoryLocator repositories, CustomerLoyaltyReward loyaltyReward) {
+    return BaritoneCoreWrapperJNI.SilverLoyaltyService_isLoyaltyRewardRedeemed(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward);
   }
 
-  public boolean isLoyaltyRewardRedeemable(RepositoryLocator task, CustomerLoyaltyReward loyaltyReward) {
-    return BaritoneCoreWrapperJNI.SilverLoyaltyService_isLoyaltyRewardRedeemable(swigCPtr, this, RepositoryLocator.getCPtr(task), task, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward);
+  public boolean isLoyaltyRewardRedeemable(RepositoryLocator repositories, CustomerLoyaltyReward loyaltyReward) {
+    return BaritoneCoreWrapperJNI.SilverLoyaltyService_isLoyaltyRewardRedeemable(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward);
   }
 
-  public boolean isLoyaltyRewardExpired(RepositoryLocator task, CustomerLoyaltyReward loyaltyReward) {
-    return BaritoneCoreWrapperJNI.SilverLoyaltyService_isLoyaltyRewardExpired(swigCPtr, this, RepositoryLocator.getCPtr(task), task, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward);
+  public boolean isLoyaltyRewardExpired(RepositoryLocator repositories, CustomerLoyaltyReward loyaltyReward) {
+    return BaritoneCoreWrapperJNI.SilverLoyaltyService_isLoyaltyRewardExpired(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward);
   }
 
-  public float getRewardProgressPercentageTowardsBeingEarned(RepositoryLocator task, CustomerLoyaltyReward loyaltyReward) {
-    return BaritoneCoreWrapperJNI.SilverLoyaltyService_getRewardProgressPercentageTowardsBeingEarned(swigCPtr, this, RepositoryLocator.getCPtr(task), task, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward);
+  public float getRewardProgressPercentageTowardsBeingEarned(RepositoryLocator repositories, CustomerLoyaltyReward loyaltyReward) {
+    return BaritoneCoreWrapperJNI.SilverLoyaltyService_getRewardProgressPercentageTowardsBeingEarned(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward);
   }
 
-  public int getRemainingPointsRequiredToEarnReward(RepositoryLocator task, CustomerLoyaltyReward loyaltyReward) {
-    return BaritoneCoreWrapperJNI.SilverLoyaltyService_getRemainingPointsRequiredToEarnReward(swigCPtr, this, RepositoryLocator.getCPtr(task), task, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward);
+  public int getRemainingPointsRequiredToEarnReward(RepositoryLocator repositories, CustomerLoyaltyReward loyaltyReward) {
+    return BaritoneCoreWrapperJNI.SilverLoyaltyService_getRemainingPointsRequiredToEarnReward(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward);
   }
 
-  public int getRemainingVisitsRequiredToEarnReward(RepositoryLocator task, CustomerLoyaltyReward loyaltyReward) {
-    return BaritoneCoreWrapperJNI.SilverLoyaltyService_getRemainingVisitsRequiredToEarnReward(swigCPtr, this, RepositoryLocator.getCPtr(task), task, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward);
+  public int getRemainingVisitsRequiredToEarnReward(RepositoryLocator repositories, CustomerLoyaltyReward loyaltyReward) {
+    return BaritoneCoreWrapperJNI.SilverLoyaltyService_getRemainingVisitsRequiredToEarnReward(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward);
   }
 
-  public int getRemainingUnitsRequiredToEarnReward(RepositoryLocator task, CustomerLoyaltyReward loyaltyReward) {
-    return BaritoneCoreWrapperJNI.SilverLoyaltyService_getRemainingUnitsRequiredToEarnReward(swigCPtr, this, RepositoryLocator.getCPtr(task), task, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward);
+  public int getRemainingUnitsRequiredToEarnReward(RepositoryLocator repositories, CustomerLoyaltyReward loyaltyReward) {
+    return BaritoneCoreWrapperJNI.SilverLoyaltyService_getRemainingUnitsRequiredToEarnReward(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward);
   }
 
-  public LoyaltyProgram getLoyaltyProgramById(RepositoryLocator task, long loyaltyProgramId) {
+  public LoyaltyProgram getLoyaltyProgramById(RepositoryLocator repositories, long loyaltyProgramId) {
     // The id goes to the native side unchanged as a Java long. The result is always wrapped and
     // owned by the caller.
-    return new LoyaltyProgram(BaritoneCoreWrapperJNI.SilverLoyaltyService_getLoyaltyProgramById(swigCPtr, this, RepositoryLocator.getCPtr(task), task, loyaltyProgramId), true);
+    return new LoyaltyProgram(BaritoneCoreWrapperJNI.SilverLoyaltyService_getLoyaltyProgramById(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, loyaltyProgramId), true);
   }
 
-  public LoyaltyProgram getLoyaltyProgramOfLoyaltyReward(RepositoryLocator task, CustomerLoyaltyReward loyaltyReward) {
-    return new LoyaltyProgram(BaritoneCoreWrapperJNI.SilverLoyaltyService_getLoyaltyProgramOfLoyaltyReward(swigCPtr, this, RepositoryLocator.getCPtr(task), task, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward), true);
+  public LoyaltyProgram getLoyaltyProgramOfLoyaltyReward(RepositoryLocator repositories, CustomerLoyaltyReward loyaltyReward) {
+    return new LoyaltyProgram(BaritoneCoreWrapperJNI.SilverLoyaltyService_getLoyaltyProgramOfLoyaltyReward(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward), true);
   }
 
-  public void markLoyaltyRewardAsRedeemed(RepositoryLocator task, CustomerLoyaltyReward loyaltyReward) {
-    BaritoneCoreWrapperJNI.SilverLoyaltyService_markLoyaltyRewardAsRedeemed(swigCPtr, this, RepositoryLocator.getCPtr(task), task, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward);
+  public void markLoyaltyRewardAsRedeemed(RepositoryLocator repositories, CustomerLoyaltyReward loyaltyReward) {
+    BaritoneCoreWrapperJNI.SilverLoyaltyService_markLoyaltyRewardAsRedeemed(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward);
   }
 
-  public void markLoyaltyRewardAsNotRedeemed(RepositoryLocator task, CustomerLoyaltyReward loyaltyReward) {
-    BaritoneCoreWrapperJNI.SilverLoyaltyService_markLoyaltyRewardAsNotRedeemed(swigCPtr, this, RepositoryLocator.getCPtr(task), task, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward);
+  public void markLoyaltyRewardAsNotRedeemed(RepositoryLocator repositories, CustomerLoyaltyReward loyaltyReward) {
+    BaritoneCoreWrapperJNI.SilverLoyaltyService_markLoyaltyRewardAsNotRedeemed(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward);
   }
 
-  public Timestamp getRewardRedeemedDate(RepositoryLocator task, CustomerLoyaltyReward loyaltyReward) {
+  public Timestamp getRewardRedeemedDate(RepositoryLocator repositories, CustomerLoyaltyReward loyaltyReward) {
     // The returned Timestamp owns its native object, so each call yields a separate wrapper to
     // delete.
-    return new Timestamp(BaritoneCoreWrapperJNI.SilverLoyaltyService_getRewardRedeemedDate(swigCPtr, this, RepositoryLocator.getCPtr(task), task, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward), true);
+    return new Timestamp(BaritoneCoreWrapperJNI.SilverLoyaltyService_getRewardRedeemedDate(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward), true);
   }
 
-  public boolean isLoyaltyRewardAssigned(RepositoryLocator task, Ticket ticket) {
-    return BaritoneCoreWrapperJNI.SilverLoyaltyService_isLoyaltyRewardAssigned(swigCPtr, this, RepositoryLocator.getCPtr(task), task, Ticket.getCPtr(ticket), ticket);
+  public boolean isLoyaltyRewardAssigned(RepositoryLocator repositories, Ticket ticket) {
+    return BaritoneCoreWrapperJNI.SilverLoyaltyService_isLoyaltyRewardAssigned(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, Ticket.getCPtr(ticket), ticket);
   }
 
-  public boolean assignLoyaltyReward(RepositoryLocator task, CustomerLoyaltyReward reward, Ticket ticket) {
-    return BaritoneCoreWrapperJNI.SilverLoyaltyService_assignLoyaltyReward(swigCPtr, this, RepositoryLocator.getCPtr(task), task, CustomerLoyaltyReward.getCPtr(reward), reward, Ticket.getCPtr(ticket), ticket);
+  public boolean assignLoyaltyReward(RepositoryLocator repositories, CustomerLoyaltyReward reward, Ticket ticket) {
+    return BaritoneCoreWrapperJNI.SilverLoyaltyService_assignLoyaltyReward(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, CustomerLoyaltyReward.getCPtr(reward), reward, Ticket.getCPtr(ticket), ticket);
   }
 
-  public LocalizableString formatProgressRewardMessage(RepositoryLocator task, CustomerLoyaltyReward loyaltyReward) {
+  public LocalizableString formatProgressRewardMessage(RepositoryLocator repositories, CustomerLoyaltyReward loyaltyReward) {
     // Each LocalizableString returned by this class owns its native object and is never null.
-    return new LocalizableString(BaritoneCoreWrapperJNI.SilverLoyaltyService_formatProgressRewardMessage(swigCPtr, this, RepositoryLocator.getCPtr(task), task, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward), true);
+    return new LocalizableString(BaritoneCoreWrapperJNI.SilverLoyaltyService_formatProgressRewardMessage(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, CustomerLoyaltyReward.getCPtr(loyaltyReward), loyaltyReward), true);
   }
 
-  public LocalizableString formatLoyaltyRewardInfoMessageForCompletedTicket(RepositoryLocator task, Ticket completedTicket, Customer customer) {
-    return new LocalizableString(BaritoneCoreWrapperJNI.SilverLoyaltyService_formatLoyaltyRewardInfoMessageForCompletedTicket(swigCPtr, this, RepositoryLocator.getCPtr(task), task, Ticket.getCPtr(completedTicket), completedTicket, Customer.getCPtr(customer), customer), true);
+  public LocalizableString formatLoyaltyRewardInfoMessageForCompletedTicket(RepositoryLocator repositories, Ticket completedTicket, Customer customer) {
+    return new LocalizableString(BaritoneCoreWrapperJNI.SilverLoyaltyService_formatLoyaltyRewardInfoMessageForCompletedTicket(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, Ticket.getCPtr(completedTicket), completedTicket, Customer.getCPtr(customer), customer), true);
   }
 
   /**
@@ -169,54 +169,54 @@ public class SilverLoyaltyService extends component {
     return (cPtr == 0) ? null : new AppliedDiscount(cPtr, true);
   }
 
-  public LoyaltyUpdate handleLoyaltyAfterCustomerUpdate(RepositoryLocator task, Ticket ticket, Customer originalCustomer) {
+  public LoyaltyUpdate handleLoyaltyAfterCustomerUpdate(RepositoryLocator repositories, Ticket ticket, Customer originalCustomer) {
     // The native call returns an int, and swigToEnum maps it to a LoyaltyUpdate constant.
-    return LoyaltyUpdate.swigToEnum(BaritoneCoreWrapperJNI.SilverLoyaltyService_handleLoyaltyAfterCustomerUpdate(swigCPtr, this, RepositoryLocator.getCPtr(task), task, Ticket.getCPtr(ticket), ticket, Customer.getCPtr(originalCustomer), originalCustomer));
+    return LoyaltyUpdate.swigToEnum(BaritoneCoreWrapperJNI.SilverLoyaltyService_handleLoyaltyAfterCustomerUpdate(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, Ticket.getCPtr(ticket), ticket, Customer.getCPtr(originalCustomer), originalCustomer));
   }
 
-  public void updateTicketLoyaltyInformation(RepositoryLocator task, Ticket ticket, Customer originalCustomer) {
-    BaritoneCoreWrapperJNI.SilverLoyaltyService_updateTicketLoyaltyInformation(swigCPtr, this, RepositoryLocator.getCPtr(task), task, Ticket.getCPtr(ticket), ticket, Customer.getCPtr(originalCustomer), originalCustomer);
+  public void updateTicketLoyaltyInformation(RepositoryLocator repositories, Ticket ticket, Customer originalCustomer) {
+    BaritoneCoreWrapperJNI.SilverLoyaltyService_updateTicketLoyaltyInformation(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, Ticket.getCPtr(ticket), ticket, Customer.getCPtr(originalCustomer), originalCustomer);
   }
 
-  public CustomerLoyaltyReward getLatestLoyaltyRewardEarnedForCustomer(RepositoryLocator task, Customer customer) {
+  public CustomerLoyaltyReward getLatestLoyaltyRewardEarnedForCustomer(RepositoryLocator repositories, Customer customer) {
     // Unlike findSingleLoyaltyRewardOnTicket and clearAppliedLoyaltyDiscount, there is no 0 check
     // here, so the result is never null and testing it against null tells nothing.
-    return new CustomerLoyaltyReward(BaritoneCoreWrapperJNI.SilverLoyaltyService_getLatestLoyaltyRewardEarnedForCustomer(swigCPtr, this, RepositoryLocator.getCPtr(task), task, Customer.getCPtr(customer), customer), true);
+    return new CustomerLoyaltyReward(BaritoneCoreWrapperJNI.SilverLoyaltyService_getLatestLoyaltyRewardEarnedForCustomer(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, Customer.getCPtr(customer), customer), true);
   }
 
-  public AppliedDiscount clearAppliedLoyaltyDiscount(RepositoryLocator task, Ticket ticket) {
-    long cPtr = BaritoneCoreWrapperJNI.SilverLoyaltyService_clearAppliedLoyaltyDiscount(swigCPtr, this, RepositoryLocator.getCPtr(task), task, Ticket.getCPtr(ticket), ticket);
+  public AppliedDiscount clearAppliedLoyaltyDiscount(RepositoryLocator repositories, Ticket ticket) {
+    long cPtr = BaritoneCoreWrapperJNI.SilverLoyaltyService_clearAppliedLoyaltyDiscount(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, Ticket.getCPtr(ticket), ticket);
     // A native 0 yields null. A non-zero result is a discount object owned by the returned
     // wrapper.
     return (cPtr == 0) ? null : new AppliedDiscount(cPtr, true);
   }
 
-  public int getCurrentQuantityForReward(RepositoryLocator task, CustomerLoyaltyReward customerLoyaltyReward) {
-    return BaritoneCoreWrapperJNI.SilverLoyaltyService_getCurrentQuantityForReward(swigCPtr, this, RepositoryLocator.getCPtr(task), task, CustomerLoyaltyReward.getCPtr(customerLoyaltyReward), customerLoyaltyReward);
+  public int getCurrentQuantityForReward(RepositoryLocator repositories, CustomerLoyaltyReward customerLoyaltyReward) {
+    return BaritoneCoreWrapperJNI.SilverLoyaltyService_getCurrentQuantityForReward(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, CustomerLoyaltyReward.getCPtr(customerLoyaltyReward), customerLoyaltyReward);
   }
 
-  public int getThresholdQuantityForReward(RepositoryLocator task, CustomerLoyaltyReward customerLoyaltyReward) {
-    return BaritoneCoreWrapperJNI.SilverLoyaltyService_getThresholdQuantityForReward(swigCPtr, this, RepositoryLocator.getCPtr(task), task, CustomerLoyaltyReward.getCPtr(customerLoyaltyReward), customerLoyaltyReward);
+  public int getThresholdQuantityForReward(RepositoryLocator repositories, CustomerLoyaltyReward customerLoyaltyReward) {
+    return BaritoneCoreWrapperJNI.SilverLoyaltyService_getThresholdQuantityForReward(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, CustomerLoyaltyReward.getCPtr(customerLoyaltyReward), customerLoyaltyReward);
   }
 
-  public LocalizableString getRewardName(RepositoryLocator task, CustomerLoyaltyReward customerLoyaltyReward) {
-    return new LocalizableString(BaritoneCoreWrapperJNI.SilverLoyaltyService_getRewardName(swigCPtr, this, RepositoryLocator.getCPtr(task), task, CustomerLoyaltyReward.getCPtr(customerLoyaltyReward), customerLoyaltyReward), true);
+  public LocalizableString getRewardName(RepositoryLocator repositories, CustomerLoyaltyReward customerLoyaltyReward) {
+    return new LocalizableString(BaritoneCoreWrapperJNI.SilverLoyaltyService_getRewardName(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, CustomerLoyaltyReward.getCPtr(customerLoyaltyReward), customerLoyaltyReward), true);
   }
 
-  public LocalizableString getThresholdVisitsOrPointsString(RepositoryLocator task, CustomerLoyaltyReward customerLoyaltyReward) {
-    return new LocalizableString(BaritoneCoreWrapperJNI.SilverLoyaltyService_getThresholdVisitsOrPointsString(swigCPtr, this, RepositoryLocator.getCPtr(task), task, CustomerLoyaltyReward.getCPtr(customerLoyaltyReward), customerLoyaltyReward), true);
+  public LocalizableString getThresholdVisitsOrPointsString(RepositoryLocator repositories, CustomerLoyaltyReward customerLoyaltyReward) {
+    return new LocalizableString(BaritoneCoreWrapperJNI.SilverLoyaltyService_getThresholdVisitsOrPointsString(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, CustomerLoyaltyReward.getCPtr(customerLoyaltyReward), customerLoyaltyReward), true);
   }
 
-  public LocalizableString getCurrentQuantityString(RepositoryLocator task, CustomerLoyaltyReward customerLoyaltyReward) {
-    return new LocalizableString(BaritoneCoreWrapperJNI.SilverLoyaltyService_getCurrentQuantityString(swigCPtr, this, RepositoryLocator.getCPtr(task), task, CustomerLoyaltyReward.getCPtr(customerLoyaltyReward), customerLoyaltyReward), true);
+  public LocalizableString getCurrentQuantityString(RepositoryLocator repositories, CustomerLoyaltyReward customerLoyaltyReward) {
+    return new LocalizableString(BaritoneCoreWrapperJNI.SilverLoyaltyService_getCurrentQuantityString(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, CustomerLoyaltyReward.getCPtr(customerLoyaltyReward), customerLoyaltyReward), true);
   }
 
-  public LocalizableString getRemainingVisitsorPointsString(RepositoryLocator task, CustomerLoyaltyReward customerLoyaltyReward) {
-    return new LocalizableString(BaritoneCoreWrapperJNI.SilverLoyaltyService_getRemainingVisitsorPointsString(swigCPtr, this, RepositoryLocator.getCPtr(task), task, CustomerLoyaltyReward.getCPtr(customerLoyaltyReward), customerLoyaltyReward), true);
+  public LocalizableString getRemainingVisitsorPointsString(RepositoryLocator repositories, CustomerLoyaltyReward customerLoyaltyReward) {
+    return new LocalizableString(BaritoneCoreWrapperJNI.SilverLoyaltyService_getRemainingVisitsorPointsString(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, CustomerLoyaltyReward.getCPtr(customerLoyaltyReward), customerLoyaltyReward), true);
   }
 
-  public LocalizableString getMinimumQuantityString(RepositoryLocator task, CustomerLoyaltyReward customerLoyaltyReward) {
-    return new LocalizableString(BaritoneCoreWrapperJNI.SilverLoyaltyService_getMinimumQuantityString(swigCPtr, this, RepositoryLocator.getCPtr(task), task, CustomerLoyaltyReward.getCPtr(customerLoyaltyReward), customerLoyaltyReward), true);
+  public LocalizableString getMinimumQuantityString(RepositoryLocator repositories, CustomerLoyaltyReward customerLoyaltyReward) {
+    return new LocalizableString(BaritoneCoreWrapperJNI.SilverLoyaltyService_getMinimumQuantityString(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, CustomerLoyaltyReward.getCPtr(customerLoyaltyReward), customerLoyaltyReward), true);
   }
 
 }

@@ -438,8 +438,8 @@ public class TicketService extends component {
 	/**
 	 * Like requestTicketSummaries, the result is wrapped without a 0 check and takes ownership.
 	 */
-	public SWIGTYPE_p_PrintDocumentResponse getPrinterInstructions(RepositoryLocator repoLocator, long startIndex, String orderSequence, String customerNumber, String getTicketNumbers, int quantityToPrint) {
-		return new SWIGTYPE_p_PrintDocumentResponse(BaritoneCoreWrapperJNI.TicketService_getPrinterInstructions(swigCPtr, this, RepositoryLocator.getCPtr(repoLocator), repoLocator, startIndex, orderSequence, customerNumber, getTicketNumbers, quantityToPrint), true);
+	public SWIGTYPE_p_PrintDocumentResponse getPrinterInstructions(RepositoryLocator repoLocator, long startIndex, String orderSequence, String customerNumber, String ticketNumbers, int quantityToPrint) {
+		return new SWIGTYPE_p_PrintDocumentResponse(BaritoneCoreWrapperJNI.TicketService_getPrinterInstructions(swigCPtr, this, RepositoryLocator.getCPtr(repoLocator), repoLocator, startIndex, orderSequence, customerNumber, ticketNumbers, quantityToPrint), true);
 	}
 
 	/**

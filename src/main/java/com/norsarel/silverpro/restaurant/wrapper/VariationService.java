@@ -59,28 +59,28 @@ public class VariationService extends component {
     super.delete();
   }
 
-  public VariationSelectorContext createContext(RepositoryLocator jrepositories, LineItem lineItem, boolean checkQOH, OrderType orderType) {
+  public VariationSelectorContext createContext(RepositoryLocator repositories, LineItem lineItem, boolean checkQOH, OrderType orderType) {
     // orderType.swigValue() throws NullPointerException for a null orderType before any native
     // call is made.
-    long cPtr = BaritoneCoreWrapperJNI.VariationService_createContext__SWIG_0(swigCPtr, this, RepositoryLocator.getCPtr(jrepositories), jrepositories, LineItem.getCPtr(lineItem), lineItem, checkQOH, orderType.swigValue());
+    long cPtr = BaritoneCoreWrapperJNI.VariationService_createContext__SWIG_0(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, LineItem.getCPtr(lineItem), lineItem, checkQOH, orderType.swigValue());
     // A zero result becomes null. Otherwise the returned context owns its native memory and frees
     // it on delete or finalize.
     return (cPtr == 0) ? null : new VariationSelectorContext(cPtr, true);
   }
 
-  public VariationSelectorContext createContext(RepositoryLocator jrepositories, LineItem lineItem, boolean checkQOH) {
+  public VariationSelectorContext createContext(RepositoryLocator repositories, LineItem lineItem, boolean checkQOH) {
     // Same as the overload above, but no order type value is sent to the native side.
-    long cPtr = BaritoneCoreWrapperJNI.VariationService_createContext__SWIG_1(swigCPtr, this, RepositoryLocator.getCPtr(jrepositories), jrepositories, LineItem.getCPtr(lineItem), lineItem, checkQOH);
+    long cPtr = BaritoneCoreWrapperJNI.VariationService_createContext__SWIG_1(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, LineItem.getCPtr(lineItem), lineItem, checkQOH);
     return (cPtr == 0) ? null : new VariationSelectorContext(cPtr, true);
   }
 
-  public VariationSelectorContext createContext(RepositoryLocator jrepositories, AppliedModifier appliedModifier, boolean checkQOH, OrderType orderType) {
-    long cPtr = BaritoneCoreWrapperJNI.VariationService_createContext__SWIG_2(swigCPtr, this, RepositoryLocator.getCPtr(jrepositories), jrepositories, AppliedModifier.getCPtr(appliedModifier), appliedModifier, checkQOH, orderType.swigValue());
+  public VariationSelectorContext createContext(RepositoryLocator repositories, AppliedModifier appliedModifier, boolean checkQOH, OrderType orderType) {
+    long cPtr = BaritoneCoreWrapperJNI.VariationService_createContext__SWIG_2(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, AppliedModifier.getCPtr(appliedModifier), appliedModifier, checkQOH, orderType.swigValue());
     return (cPtr == 0) ? null : new VariationSelectorContext(cPtr, true);
   }
 
-  public VariationSelectorContext createContext(RepositoryLocator jrepositories, AppliedModifier appliedModifier, boolean checkQOH) {
-    long cPtr = BaritoneCoreWrapperJNI.VariationService_createContext__SWIG_3(swigCPtr, this, RepositoryLocator.getCPtr(jrepositories), jrepositories, AppliedModifier.getCPtr(appliedModifier), appliedModifier, checkQOH);
+  public VariationSelectorContext createContext(RepositoryLocator repositories, AppliedModifier appliedModifier, boolean checkQOH) {
+    long cPtr = BaritoneCoreWrapperJNI.VariationService_createContext__SWIG_3(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, AppliedModifier.getCPtr(appliedModifier), appliedModifier, checkQOH);
     return (cPtr == 0) ? null : new VariationSelectorContext(cPtr, true);
   }
 
@@ -306,13 +306,13 @@ public class VariationService extends component {
 
   }
 
-  public void setModifierText(RepositoryLocator jrepositories, long modifierGroupId, Modifier modifier, ModifierText modifierText, OrderType orderType) {
+  public void setModifierText(RepositoryLocator repositories, long modifierGroupId, Modifier modifier, ModifierText modifierText, OrderType orderType) {
     // A null orderType throws NullPointerException here, before the native call.
-    BaritoneCoreWrapperJNI.VariationService_setModifierText__SWIG_0(swigCPtr, this, RepositoryLocator.getCPtr(jrepositories), jrepositories, modifierGroupId, Modifier.getCPtr(modifier), modifier, ModifierText.getCPtr(modifierText), modifierText, orderType.swigValue());
+    BaritoneCoreWrapperJNI.VariationService_setModifierText__SWIG_0(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, modifierGroupId, Modifier.getCPtr(modifier), modifier, ModifierText.getCPtr(modifierText), modifierText, orderType.swigValue());
   }
 
-  public void setModifierText(RepositoryLocator jrepositories, long modifierGroupId, Modifier modifier, ModifierText modifierText) {
-    BaritoneCoreWrapperJNI.VariationService_setModifierText__SWIG_1(swigCPtr, this, RepositoryLocator.getCPtr(jrepositories), jrepositories, modifierGroupId, Modifier.getCPtr(modifier), modifier, ModifierText.getCPtr(modifierText), modifierText);
+  public void setModifierText(RepositoryLocator repositories, long modifierGroupId, Modifier modifier, ModifierText modifierText) {
+    BaritoneCoreWrapperJNI.VariationService_setModifierText__SWIG_1(swigCPtr, this, RepositoryLocator.getCPtr(repositories), repositories, modifierGroupId, Modifier.getCPtr(modifier), modifier, ModifierText.getCPtr(modifierText), modifierText);
   }
 
 }

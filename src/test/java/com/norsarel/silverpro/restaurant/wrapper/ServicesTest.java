@@ -111,8 +111,8 @@ public class ServicesTest {
       Class<?> type = getter.getReturnType();
       Object service = getter.invoke(services);
       assertSame(getter.getName(), type, service.getClass());
-      Method cPtr = type.getDeclaredMethod("getCPtr", type);
-      assertNotEquals(getter.getName(), 0L, cPtr.invoke(null, service));
+      Method getCPtr = type.getDeclaredMethod("getCPtr", type);
+      assertNotEquals(getter.getName(), 0L, getCPtr.invoke(null, service));
       Method call = aCall(type);
       Object answer = call.invoke(service, arguments(call));
       Class<?> r = call.getReturnType();
