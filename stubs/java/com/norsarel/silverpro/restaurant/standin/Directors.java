@@ -82,7 +82,7 @@ final class Directors {
       for (int i = 1; i < t.length; i++) {
         Object v = args.get(i - 1);
         // The trampoline wraps a handle as an owning proxy, so each gets a fresh one.
-        a[i] = t[i] == long.class && !(v instanceof Long) ? (Long) Core.handle((Obj) v) : v;
+        a[i] = t[i] == long.class && !(v instanceof Long) ? Core.handle((Obj) v) : v;
       }
       Object r = m.invoke(null, a);
       if (r instanceof Long && Core.isHandle((Long) r)) return Core.obj((Long) r);

@@ -162,12 +162,12 @@ public final class Records {
           return repeated(c.type, key) && n <= 1 ? add(c, key, p0) : Call.PASS;
         case "_ptr":
           if (n != 0 || r != long.class) return Call.PASS;
-          return self.fields.get(key) instanceof Obj ? self.fields.get(key) : (Object) 0L;
+          return self.fields.get(key) instanceof Obj ? self.fields.get(key) : 0L;
         case "release_":
           if (n != 0) return Call.PASS;
           defaults(self).remove(key);
           Object v = self.fields.remove(key);
-          return v instanceof Obj || v instanceof String ? v : r == long.class ? (Object) 0L : Core.blank(c);
+          return v instanceof Obj || v instanceof String ? v : r == long.class ? 0L : Core.blank(c);
         case "":
           if (!has(c.type, key, SIBLINGS)) return Call.PASS;
           if (n == 0) return get(c, key);

@@ -126,7 +126,7 @@ final class Values {
 
   /** "12.50", "12.3456" (2 to SCALE places), or "NaN". */
   static String moneyText(BigDecimal d) {
-    return d == null ? "NaN" : d.setScale(Math.max(ROUND, d.stripTrailingZeros().scale()), RoundingMode.HALF_UP).toPlainString();
+    return d == null ? NAN : d.setScale(Math.max(ROUND, d.stripTrailingZeros().scale()), RoundingMode.HALF_UP).toPlainString();
   }
 
   private static synchronized long shared(String name, Object v) {
@@ -328,7 +328,7 @@ final class Values {
       case "totalSeconds": return (int) (v / SEC);
       case "milliseconds": return (int) (v / MS % 1000);
       case "totalMilliseconds": return v / MS;
-      case "microseconds": return (int) (v % 1000);
+      case "microseconds": return (int) (v % MS);
       case "useconds": return (int) (v % SEC);
       case "totalMicroseconds": return v;
       default: return Call.PASS;
@@ -592,7 +592,7 @@ final class Values {
     for (Object k : e.getEnumConstants()) {
       String name = ((Enum<?>) k).name();
       int v = swigValue(e, k);
-      if (from ? a.equals(v) : name.equalsIgnoreCase(String.valueOf(a))) return from ? name : (Object) v;
+      if (from ? a.equals(v) : name.equalsIgnoreCase(String.valueOf(a))) return from ? name : v;
     }
     throw new IllegalArgumentException("No enum " + e.getName() + (from ? " with value " : " named ") + a);
   }
@@ -615,7 +615,7 @@ final class Values {
         found = index;
       }
     }
-    return found < 0 ? Call.PASS : (Object) found;
+    return found < 0 ? Call.PASS : found;
   }
 
   // Localization. A LocalizableString or LocalizedString keeps its text (a key or fixed text) in
@@ -698,7 +698,7 @@ final class Values {
     if (o == null) return "";
     if (proxy instanceof Money) {
       BigDecimal d = dec(o);
-      if (d == null) return "NaN";
+      if (d == null) return NAN;
       String t = d.abs().setScale(ROUND, RoundingMode.HALF_UP).toPlainString();
       return (d.signum() < 0 ? "-" : "") + (n == 2 || symbol((Integer) p.get(2)) ? "$" : "") + t;
     }

@@ -122,8 +122,6 @@ public abstract class AbstractVector<E> implements Iterable<E> {
     }
 
     public Object[] toArray() {
-        final ArrayList<E> result = new ArrayList<E>(size());
-        result.toArray();
         return toArrayList().toArray();
     }
 

@@ -51,7 +51,7 @@ public class CustomerLoyaltyRewardPointerVector extends AbstractVector<CustomerL
   public CustomerLoyaltyRewardPointerVector(Collection<CustomerLoyaltyReward> entries) {
     this();
 
-    reserve((int) entries.size());
+    reserve(entries.size());
     for (CustomerLoyaltyReward entry : entries) {
       add(entry);
     }

@@ -62,7 +62,7 @@ public class CustomerLoyaltyRewardsVector extends AbstractVector<CustomerLoyalty
     this();
 
     // Space is reserved for all entries before adding them. A null collection throws at size().
-    reserve((int) entries.size());
+    reserve(entries.size());
     for (CustomerLoyaltyReward entry : entries) {
       add(entry);
     }

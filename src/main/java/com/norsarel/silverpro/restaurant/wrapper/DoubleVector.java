@@ -83,7 +83,7 @@ public class DoubleVector extends AbstractVector<Double> implements RandomAccess
   }
 
   public Double get(int i) {
-    return (Double)BaritoneCoreWrapperJNI.DoubleVector_get(swigCPtr, this, i);
+    return BaritoneCoreWrapperJNI.DoubleVector_get(swigCPtr, this, i);
   }
 
   public int indexOf(Double VECTOR_VALUE_IN) {
@@ -91,7 +91,7 @@ public class DoubleVector extends AbstractVector<Double> implements RandomAccess
   }
 
   public Double set(int i, Double VECTOR_VALUE_IN) {
-    return (Double)BaritoneCoreWrapperJNI.DoubleVector_set(swigCPtr, this, i, VECTOR_VALUE_IN);
+    return BaritoneCoreWrapperJNI.DoubleVector_set(swigCPtr, this, i, VECTOR_VALUE_IN);
   }
 
   public int size() {

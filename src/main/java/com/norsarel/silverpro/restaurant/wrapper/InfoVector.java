@@ -50,8 +50,8 @@ public class InfoVector extends AbstractVector<UIOrderSplitterService.Info> impl
   public InfoVector( java.util.Collection<UIOrderSplitterService.Info> e ) {
     this();
     reserve(e.size());
-    for ( Object o : e) {
-      add((UIOrderSplitterService.Info)o);
+    for (UIOrderSplitterService.Info o : e) {
+      add(o);
     }
   }
 

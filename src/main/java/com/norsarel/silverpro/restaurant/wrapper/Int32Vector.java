@@ -50,8 +50,8 @@ public class Int32Vector extends AbstractVector<Integer> implements RandomAccess
   public Int32Vector( java.util.Collection<Integer> e ) {
     this();
     reserve(e.size());
-    for ( Object o : e) {
-      add((Integer)o);
+    for (Integer o : e) {
+      add(o);
     }
   }
 

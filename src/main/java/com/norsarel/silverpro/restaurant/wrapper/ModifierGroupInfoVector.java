@@ -59,13 +59,12 @@ public class ModifierGroupInfoVector extends AbstractVector<UIModifierService.Mo
     }
   }
 
-	@SuppressWarnings("unchecked")
 	  public ModifierGroupInfoVector(Collection<UIModifierService.ModifierGroupInfo> e) {
 	    this();
 	    // Reserving e.size() up front avoids regrowing while adding. A null e throws
 	    // NullPointerException here, before anything is added.
 	    reserve(e.size());
-	    for (UIModifierService.ModifierGroupInfo value: (Collection<UIModifierService.ModifierGroupInfo>)e)
+	    for (UIModifierService.ModifierGroupInfo value: e)
 	      add(value);
 	  }
   public ModifierGroupInfoVector() {

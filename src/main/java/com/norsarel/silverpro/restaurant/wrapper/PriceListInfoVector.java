@@ -60,8 +60,8 @@ public class PriceListInfoVector extends AbstractVector<PriceListConfig.PriceLis
     // Reserving e.size() up front avoids repeated regrowth while adding. A null collection throws
     // NullPointerException here, before anything is added.
     this.reserve(e.size());
-    for (Object value : e)
-      add((PriceListConfig.PriceListInfo)value);
+    for (PriceListConfig.PriceListInfo value : e)
+      add(value);
   }
 
   public PriceListInfoVector() {

@@ -48,8 +48,8 @@ public class PriceListMemberPointerVector extends AbstractVector<PriceListMember
     this();
     // Reserving first avoids regrowth, and a null collection throws before anything is added.
     this.reserve(e.size());
-    for (Object value : e)
-      add((PriceListMember)value);
+    for (PriceListMember value : e)
+      add(value);
   }
 
   public PriceListMemberPointerVector() {

@@ -38,8 +38,8 @@ public class SecurityFeatureVector extends AbstractVector<SecurityFeature> imple
   public SecurityFeatureVector( java.util.Collection<SecurityFeature> e ) {
     this();
     reserve(e.size());
-    for ( Object o : e) {
-      add((SecurityFeature)o);
+    for (SecurityFeature o : e) {
+      add(o);
     }
   }
 

@@ -62,9 +62,8 @@ public class SerialPortDeviceVector extends AbstractVector<SerialPortDevice>
     this();
     // The int size widens to long for reserve. An empty collection reserves 0 and adds nothing.
     reserve(e.size());
-    for (Object item : e) {
-      SerialPortDevice elem = (SerialPortDevice)item;
-      this.add(elem);
+    for (SerialPortDevice item : e) {
+      this.add(item);
     }
   }
 

@@ -54,8 +54,7 @@ public class TicketNotePointerVector extends AbstractVector<TicketNote> implemen
    */
   public TicketNotePointerVector(java.util.Collection<TicketNote> e) {
     this();
-    int size = e.size();
-    this.reserve(size);
+    this.reserve(e.size());
     for (TicketNote value: e) {
       this.add(value);
     }

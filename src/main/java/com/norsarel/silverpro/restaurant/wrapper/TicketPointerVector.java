@@ -53,8 +53,7 @@ public class TicketPointerVector extends AbstractVector<Ticket> implements java.
    */
   public TicketPointerVector(java.util.Collection<Ticket> e) {
     this();
-    int size = e.size();
-    this.reserve(size);
+    this.reserve(e.size());
     for (Ticket value: e) {
       this.add(value);
     }

@@ -57,8 +57,7 @@ public class TicketPtrVector  extends AbstractVector<Ticket> implements java.uti
    */
   public TicketPtrVector(java.util.Collection<Ticket> e) {
     this();
-    int size = e.size();
-    this.reserve(size);
+    this.reserve(e.size());
     for (Ticket value : e) {
       this.add(value);
     }

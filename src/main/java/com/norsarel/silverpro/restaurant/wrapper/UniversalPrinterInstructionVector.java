@@ -67,9 +67,8 @@ public class UniversalPrinterInstructionVector extends AbstractVector<UniversalP
     this();
     // Reserving the size first avoids repeated native regrowth while the loop adds elements.
     reserve(e.size());
-    for (Object item : e) {
-      UniversalPrinterInstruction elem = (UniversalPrinterInstruction)item;
-      this.add(elem);
+    for (UniversalPrinterInstruction item : e) {
+      this.add(item);
     }
   }
 

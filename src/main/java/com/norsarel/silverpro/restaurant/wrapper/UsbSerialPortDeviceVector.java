@@ -62,9 +62,8 @@ public class UsbSerialPortDeviceVector extends AbstractVector<UsbSerialPortDevic
     this();
     // The int size widens to long for reserve. An empty collection reserves 0 and adds nothing.
     reserve(e.size());
-    for (Object item : e) {
-      UsbSerialPortDevice elem = (UsbSerialPortDevice)item;
-      this.add(elem);
+    for (UsbSerialPortDevice item : e) {
+      this.add(item);
     }
   }
 
