@@ -51,15 +51,6 @@ public class AppliedDiscount extends AppliedDiscountBase {
   	   return isEqual((AppliedDiscount)other);
   	}
   
-  /**
-   * The native equality offers no matching hash, so all instances of one class share a hash code,
-   * which keeps it consistent with equals.
-   */
-  @Override
-  public int hashCode() {
-    return getClass().hashCode();
-  }
-  
   public AppliedDiscount() {
     this(BaritoneCoreWrapperJNI.new_AppliedDiscount__SWIG_0(), true);
   }

@@ -65,10 +65,6 @@ public class AppliedDiscountBase extends JSONSerializable {
     return isEqual((AppliedDiscountBase) other);
   }
 
-  @Override public int hashCode() {
-    return getClass().hashCode();
-  }
-
   private transient boolean swigCMemOwnDerived;
 
   /**
