@@ -51,13 +51,13 @@ public class PromotionHelperService extends component {
   }
 
     /**
-     * Constants without an explicit value take the counter left by the previous one. DEFAULT(0)
-     * sets it to 1, so BIT_OPERATIONS_ENABLED gets 1. Reordering the constants changes the derived
-     * values.
+     * Constants without an explicit value take the counter left by the previous one.
+     * ON_UNRECOGNIZED_BARCODE_FAIL(1) sets it to 2, so BIT_OPERATIONS_ENABLED gets 2. Reordering the
+     * constants changes the derived values.
      */
     public enum Options {
-        ON_UNRECOGNIZED_BARCODE_FAIL(1),
         DEFAULT(0),
+        ON_UNRECOGNIZED_BARCODE_FAIL(1),
         BIT_OPERATIONS_ENABLED;
 
         private final int swigValue;
@@ -69,8 +69,7 @@ public class PromotionHelperService extends component {
         public static Options swigToEnum(int swigValue) {
             Options[] swigValues = Options.class.getEnumConstants();
             // Fast path: the value is used as an array index only when the constant at that
-            // position carries that value. For swigToEnum(0), position 0 holds value 1, so the
-            // lookup falls through to the scan and returns DEFAULT.
+            // position carries that value.
             if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
                 return swigValues[swigValue];
             // The scan returns the first constant in declaration order with a matching value.

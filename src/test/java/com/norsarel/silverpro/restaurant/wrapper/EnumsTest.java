@@ -91,6 +91,10 @@ public class EnumsTest {
       assertEquals(s.ordinal(), s.swigValue());
       assertSame(s, AlertStyle.swigToEnum(s.ordinal()));
     }
+    // A constant without a value follows the one before it, so the options' marker is no flag.
+    for (PromotionHelperService.Options o : PromotionHelperService.Options.values()) {
+      assertSame(o, PromotionHelperService.Options.swigToEnum(o.swigValue()));
+    }
     // Unknown values, between the explicit ones, at the array's length and below zero, are refused.
     for (int unknown : new int[] {5, DeviceType.values().length, -1}) {
       try {
