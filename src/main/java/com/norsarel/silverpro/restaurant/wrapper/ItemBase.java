@@ -72,8 +72,8 @@ public class ItemBase extends JSONSerializable {
 
   /**
    * Identity or same-class equality comes first, then field comparison in native code through
-   * isEqual. A subclass instance is never equal to a plain ItemBase. hashCode is not overridden,
-   * so hashed collections do not follow this equality.
+   * isEqual. A subclass instance is never equal to a plain ItemBase. hashCode comes from
+   * JSONSerializable, one per class, so hashed collections follow this equality.
    */
   public boolean equals(Object obj) {
   if (this == obj)

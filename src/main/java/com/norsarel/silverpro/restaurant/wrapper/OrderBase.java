@@ -82,8 +82,8 @@ public class OrderBase extends JSONSerializable {
     // match, which keeps equals symmetric.
     if (getClass() != other.getClass())
       return false;
-    // Field comparison is done by the native isEqual, not in Java; hashCode is not overridden
-    // alongside it.
+    // Field comparison is done by the native isEqual, not in Java; hashCode comes from
+    // JSONSerializable, one per class.
     return isEqual((OrderBase)other);
   }
 

@@ -93,7 +93,7 @@ public class PaymentBase extends JSONSerializable {
     }
     
     // Equality is decided by the native comparison, not by whether two handles share the same
-    // pointer. hashCode is not overridden here, so equal objects can still hash differently.
+    // pointer. hashCode comes from JSONSerializable, one per class, so equal objects hash alike.
     return isEqual((PaymentBase) obj);
 
   }
