@@ -171,9 +171,9 @@ public class Money {
   }
 
   public void setValue(BigDecimal value) {
-    // Rounds to 2 places, not the 4 places the BigDecimal constructor uses. For example, 1.235 is
-    // stored as 1.24.
-    BaritoneCoreWrapperJNI.Money_setValue(swigCPtr, this, value.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
+    // Rounds to 4 places, as the BigDecimal constructor does. For example, 1.23455 is stored as
+    // 1.2346.
+    BaritoneCoreWrapperJNI.Money_setValue(swigCPtr, this, value.setScale(4, BigDecimal.ROUND_HALF_UP).doubleValue());
   }
 
   public boolean isEqual(Money other) {

@@ -34,14 +34,15 @@ public class MoneyTest {
   }
 
   @Test
-  public void bigDecimalKeepsFourPlacesAndSetValueTwo() {
+  public void bigDecimalConstructorAndSetValueKeepFourPlaces() {
     BigDecimal value = new BigDecimal("1.23455");
     Money m = new Money(value);
     assertAmount(value.setScale(4, RoundingMode.HALF_UP), m);
     assertTrue(m.is_precise_equal_to(new Money(value.setScale(4, RoundingMode.HALF_UP).doubleValue())));
-    m.setValue(value);
-    assertAmount(value.setScale(2, RoundingMode.HALF_UP), m);
-    assertTrue(m.is_precise_equal_to(new Money(value.setScale(2, RoundingMode.HALF_UP).doubleValue())));
+    BigDecimal other = new BigDecimal("2.34565");
+    m.setValue(other);
+    assertAmount(other.setScale(4, RoundingMode.HALF_UP), m);
+    assertTrue(m.is_precise_equal_to(new Money(other.setScale(4, RoundingMode.HALF_UP).doubleValue())));
   }
 
   @Test
