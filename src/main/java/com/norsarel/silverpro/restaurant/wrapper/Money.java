@@ -83,6 +83,15 @@ public class Money {
     return isEqual((Money)other);
   }
 
+  /**
+   * isEqual compares natively, which no hash can follow, so all Money values share a hash code,
+   * keeping it consistent with equals.
+   */
+  @Override
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
   public static Money getNan() {
     long cPtr = BaritoneCoreWrapperJNI.Money_nan_get();
     return (cPtr == 0) ? null : new Money(cPtr, false);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.HashSet;
+import java.util.List;
 import org.junit.Test;
 
 public class MoneyTest {
@@ -46,9 +48,10 @@ public class MoneyTest {
   }
 
   @Test
-  public void equalsOnlyAnotherMoneyOfTheSameValue() {
+  public void equalsOnlyAnotherMoneyOfTheSameValueAndEqualValuesHashAlike() {
     Money m = new Money(7);
     assertTrue(m.equals(new Money(7L)));
+    assertTrue(new HashSet<>(List.of(m)).contains(new Money(7L)));
     assertFalse(m.equals(new Money(7.5)));
     assertFalse(m.equals(null));
     assertFalse(m.equals(new BigDecimal(7)));
