@@ -52,8 +52,8 @@ public class PromotionHelperService extends component {
 
     /**
      * Constants without an explicit value take the counter left by the previous one.
-     * ON_UNRECOGNIZED_BARCODE_FAIL(1) sets it to 2, so BIT_OPERATIONS_ENABLED gets 2. Reordering the
-     * constants changes the derived values.
+     * ON_UNRECOGNIZED_BARCODE_FAIL(1) sets it to 2, so BIT_OPERATIONS_ENABLED gets 2. Reordering
+     * the constants changes the derived values.
      */
     public enum Options {
         DEFAULT(0),

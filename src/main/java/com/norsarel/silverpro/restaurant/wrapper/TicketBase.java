@@ -90,7 +90,8 @@ public class TicketBase extends JSONSerializable {
 
   /**
    * Two wrappers are equal when they are the same Java object, or when they have exactly the same
-   * runtime class and the native isEqual reports equal content. hashCode comes from JSONSerializable.
+   * runtime class and the native isEqual reports equal content. hashCode comes from
+   * JSONSerializable.
    */
   public boolean equals(Object other) {
     if (this == other) {

@@ -91,7 +91,7 @@ public class EnumsTest {
       assertEquals(s.ordinal(), s.swigValue());
       assertSame(s, AlertStyle.swigToEnum(s.ordinal()));
     }
-    // A constant without a value follows the one before it, so the options' marker is no flag.
+    // A constant without a value follows the one before it: BIT_OPERATIONS_ENABLED shares no flag's value.
     for (PromotionHelperService.Options o : PromotionHelperService.Options.values()) {
       assertSame(o, PromotionHelperService.Options.swigToEnum(o.swigValue()));
     }
